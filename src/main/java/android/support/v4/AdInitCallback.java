@@ -1,0 +1,43 @@
+package android.support.v4;
+
+import android.util.Log;
+
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public final class AdInitCallback implements VInitCallback {
+
+    public final SharedStateHolder state;
+    public final ResultCallback callback;
+
+
+
+    public AdInitCallback(SharedStateHolder state, ResultCallback callback) {
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public void suceess() {
+        SharedStateHolder.setFlag(state, true);
+        String tag = StringDecryptor.decode("","");
+        String message = StringDecryptor.decode("","");
+        int flag = FlagConstants.FLAG_NONE;
+        Log.e(tag, message);
+        if (callback!=null){
+            callback.onResult();
+        }
+    }
+
+    @Override
+    public void failed(VivoAdError err) {
+        SharedStateHolder.setFlag(state, false);
+        String tag = StringDecryptor.decode("","");
+        String message = StringDecryptor.decode("","") + err.getMsg();
+        int flag = FlagConstants.FLAG_NONE;
+        Log.e(tag, message);
+        if (callback!=null){
+            callback.onResult(""+err.getMsg());
+        }
+    }
+}

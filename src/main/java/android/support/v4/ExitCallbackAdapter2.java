@@ -1,0 +1,27 @@
+package android.support.v4;
+
+public final class ExitCallbackAdapter2 implements ExitListener {
+    public final VivoLoginHelper.ExitCallback listener;
+
+    public ExitCallbackAdapter2(VivoLoginHelper.ExitCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onCancel() {
+        VivoLoginHelper.ExitCallback callback = this.listener;
+        if (callback != null) {
+            callback.exitFailure();
+        }
+
+    }
+
+    @Override
+    public final void exitSuccess() {
+        VivoLoginHelper.ExitCallback callback = this.listener;
+        if (callback != null) {
+            callback.exitSuccess();
+        }
+
+    }
+}

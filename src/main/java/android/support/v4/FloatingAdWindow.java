@@ -1,0 +1,372 @@
+package android.support.v4;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.LinearInterpolator;
+
+import org.ixratec.vivo.sdk.privacy.PolicyManager;
+import org.ixratec.vivo.sdk.privacy.PolicyView;
+import org.ixratec.vivo.sdk.util.ApplicationUtils;
+
+public abstract class FloatingAdWindow {
+    public WindowManager.LayoutParams layoutParams;
+    public WindowManager windowManager;
+    public int screenWidth;
+    public int screenHeight;
+    public float rawX;
+    public float rawY;
+    public float downRawX;
+    public float downRawY;
+    public int currentSide;
+    public int savedSide;
+    public int topMargin;
+    public View mainView;
+    public View leftView;
+    public View rightView;
+    public CountDownTimer showTimer;
+    public CountDownTimer autoHideTimer;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public int step;
+    public LinearInterpolator interpolator = new LinearInterpolator();
+    public boolean animating = false;
+    public BannerTouchListener touchListener = new BannerTouchListener(this);
+    public ValueAnimator animator = null;
+    public float dragOffsetX;
+    public float dragOffsetY;
+    public boolean collapsed = false;
+    public boolean autoHideEnabled = true;
+    public ReleaseRunnable positionUpdater = new ReleaseRunnable(this);
+    public Activity activity;
+    public static final String SIDE_KEY = StringDecryptor.decode("", "");
+    public static final String Y_KEY = StringDecryptor.decode("", "");
+
+    public FloatingAdWindow(Activity activity) {
+        this.activity = activity;
+    }
+
+    public FloatingAdWindow(Activity activity, int initialSide, int initialY) {
+        this(activity);
+        this.savedSide = 1;
+        this.currentSide = 1;
+        this.initWindowParams();
+        this.createTimers();
+        this.inflateViews();
+        this.topMargin = 60;
+    }
+
+    public abstract View createLeftView(LayoutInflater var1);
+
+    public abstract View createRightView(LayoutInflater var1);
+
+    public abstract void animateView(View var1, boolean var2, float var3);
+
+    public abstract void onMainViewHidden(View var1);
+
+    public abstract void onLeftViewHidden(View var1);
+
+    public abstract void onRightViewHidden(View var1);
+
+    public static boolean setAnimating(FloatingAdWindow window, boolean value) {
+        window.animating = value;
+        return value;
+    }
+
+    public final void snapToEdge() {
+        if (this.rawX < (float) (this.screenWidth / 2)) {
+            this.currentSide = 0;
+        } else {
+            this.currentSide = 1;
+        }
+
+        this.animator = ValueAnimator.ofInt(new int[]{64});
+        this.animator.setInterpolator(this.interpolator);
+        this.animator.setDuration(1000L);
+        this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator animation) {
+                FloatingAdWindow.this.step = (Integer) animation.getAnimatedValue();
+                FloatingAdWindow.this.handler.post(FloatingAdWindow.this.positionUpdater);
+            }
+        });
+        this.animator.addListener(new Animator.AnimatorListener() {
+            @Override
+            public final void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public final void onAnimationEnd(Animator animation) {
+                if (Math.abs(FloatingAdWindow.this.layoutParams.x) < 0) {
+                    FloatingAdWindow.this.layoutParams.x = 0;
+                } else if (Math.abs(FloatingAdWindow.this.layoutParams.x) > FloatingAdWindow.this.screenWidth) {
+                    FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
+                }
+
+                FloatingAdWindow.this.updateLayoutPosition();
+                FloatingAdWindow.setAnimating(FloatingAdWindow.this, false);
+                FloatingAdWindow.this.animateView(FloatingAdWindow.this.mainView, false, 0.0F);
+                FloatingAdWindow.this.showTimer.start();
+            }
+
+            @Override
+            public final void onAnimationCancel(Animator animation) {
+                if (Math.abs(FloatingAdWindow.this.layoutParams.x) < 0) {
+                    FloatingAdWindow.this.layoutParams.x = 0;
+                } else if (Math.abs(FloatingAdWindow.this.layoutParams.x) > FloatingAdWindow.this.screenWidth) {
+                    FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
+                }
+
+                FloatingAdWindow.this.updateLayoutPosition();
+                FloatingAdWindow.setAnimating(FloatingAdWindow.this, false);
+                FloatingAdWindow.this.animateView(FloatingAdWindow.this.mainView, false, 0.0F);
+                FloatingAdWindow.this.showTimer.start();
+            }
+
+            @Override
+            public final void onAnimationRepeat(Animator animation) {
+            }
+        });
+        if (!this.animator.isRunning()) {
+            this.animator.start();
+        }
+
+        // A short drag counts as a tap and toggles the view
+        if (Math.abs(this.rawX - this.downRawX) > (float) (this.mainView.getWidth() / 5)) {
+            this.animating = false;
+        } else if (Math.abs(this.rawY - this.downRawY) > (float) (this.mainView.getHeight() / 5)) {
+            this.animating = false;
+        } else {
+            this.showOrHide();
+        }
+
+    }
+
+    public final void createTimers() {
+        this.showTimer = new CountDownTimer(2000L, 10L) {
+            @Override
+            public final void onTick(long millisUntilFinished) {
+                if (FloatingAdWindow.this.collapsed) {
+                    FloatingAdWindow.this.showTimer.cancel();
+                }
+            }
+
+            @Override
+            public final void onFinish() {
+                if (FloatingAdWindow.this.collapsed) {
+                    FloatingAdWindow.this.showTimer.cancel();
+                } else if (!FloatingAdWindow.this.animating) {
+                    if (FloatingAdWindow.this.currentSide == 0) {
+                        FloatingAdWindow.this.onRightViewHidden(FloatingAdWindow.this.mainView);
+                    } else {
+                        FloatingAdWindow.this.onMainViewHidden(FloatingAdWindow.this.mainView);
+                    }
+
+                }
+            }
+        };
+        if (this.autoHideEnabled) {
+            this.autoHideTimer = new CountDownTimer(2000L, 10L) {
+                @Override
+                public final void onTick(long millisUntilFinished) {
+                    if (!FloatingAdWindow.this.collapsed) {
+                        FloatingAdWindow.this.autoHideTimer.cancel();
+                    }
+
+                }
+
+                @Override
+                public final void onFinish() {
+                    if (!FloatingAdWindow.this.collapsed) {
+                        FloatingAdWindow.this.autoHideTimer.cancel();
+                    }
+
+                    FloatingAdWindow.this.showOrHide();
+                }
+            };
+        }
+
+    }
+
+    public final void inflateViews() {
+        try {
+            LayoutInflater inflater = LayoutInflater.from(this.activity);
+            this.mainView = inflater.inflate(ResourceIdParser.parseResourceId(this.activity, StringDecryptor.decode("", "")), null);
+            this.leftView = this.createLeftView(inflater);
+            this.rightView = this.createRightView(inflater);
+            if (this.mainView != null) {
+                this.mainView.setOnTouchListener(this.touchListener);
+                this.leftView.setOnTouchListener(this.touchListener);
+                this.rightView.setOnTouchListener(this.touchListener);
+            }
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final void updateLayoutPosition() {
+        this.animating = true;
+
+        try {
+            if (!this.collapsed) {
+                if (this.layoutParams.y - this.mainView.getHeight() / 2 <= 0) {
+                    this.layoutParams.y = this.topMargin;
+                    this.animating = true;
+                } else if (this.layoutParams.y + this.mainView.getHeight() >= this.screenHeight) {
+                    this.layoutParams.y = this.screenHeight - this.mainView.getHeight() + 0;
+                    this.animating = true;
+                }
+
+                this.windowManager.updateViewLayout(this.mainView, this.layoutParams);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void initWindowParams() {
+        this.layoutParams = new WindowManager.LayoutParams();
+        if (this.activity instanceof Activity) {
+            this.windowManager = this.activity.getWindowManager();
+            this.layoutParams.type = 1003;
+        } else {
+            this.windowManager = (WindowManager) this.activity.getSystemService(StringDecryptor.decode("", ""));
+            this.layoutParams.type = 1003;
+        }
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        this.screenWidth = displayMetrics.widthPixels;
+        this.screenHeight = displayMetrics.heightPixels;
+        this.layoutParams.format = 1;
+        this.layoutParams.gravity = 51;
+        this.layoutParams.flags = 264;
+        String key = SIDE_KEY;
+        int defaultSide = this.savedSide;
+        int storedSide = defaultSide;
+
+        try {
+            storedSide = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getInt(key);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        this.currentSide = storedSide;
+        int defaultY = this.screenHeight / 2 / 3;
+        key = Y_KEY;
+        storedSide = defaultY;
+
+        try {
+            storedSide = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getInt(key);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (this.currentSide == 0) {
+            this.layoutParams.x = 0;
+        } else {
+            this.layoutParams.x = this.screenWidth;
+        }
+
+        if (storedSide != 0 && storedSide != defaultY) {
+            this.layoutParams.y = storedSide;
+        } else {
+            this.layoutParams.y = defaultY;
+        }
+
+        this.layoutParams.alpha = 1.0F;
+        this.layoutParams.width = -2;
+        this.layoutParams.height = -2;
+    }
+
+    // Switches between the full view and the side view docked at the edge
+    public final void showOrHide() {
+        if (!this.animating) {
+            if (!this.collapsed) {
+                try {
+                    this.windowManager.removeViewImmediate(this.mainView);
+                    if (this.currentSide == 1) {
+                        this.windowManager.addView(this.rightView, this.layoutParams);
+                        PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                        if (callback.manager.mPolicyListener != null) {
+                            callback.manager.mPolicyListener.onPolicyOpen();
+                        }
+                    } else {
+                        this.windowManager.addView(this.leftView, this.layoutParams);
+                        PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                        if (callback.manager.mPolicyListener != null) {
+                            callback.manager.mPolicyListener.onPolicyOpen();
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                this.collapsed = true;
+                this.showTimer.cancel();
+                if (this.autoHideTimer != null && this.collapsed) {
+                    this.autoHideTimer.start();
+                }
+            } else {
+                try {
+                    if (this.currentSide == 0) {
+                        this.windowManager.removeViewImmediate(this.leftView);
+                    } else {
+                        this.windowManager.removeViewImmediate(this.rightView);
+                    }
+
+                    this.windowManager.addView(this.mainView, this.layoutParams);
+                    PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                    if (callback.manager.mPolicyListener != null) {
+                        callback.manager.mPolicyListener.onPolicyClose();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                this.collapsed = false;
+                this.showTimer.start();
+            }
+
+        }
+    }
+
+    // Moves the window one animation step toward the chosen edge
+    public final void stepToward() {
+        int x = this.layoutParams.x;
+        if (x > 0 && x < this.screenWidth) {
+            if (this.currentSide == 0) {
+                this.layoutParams.x = x - this.step;
+            } else {
+                this.layoutParams.x = x + this.step;
+            }
+
+            this.updateLayoutPosition();
+            double middle = (double) (this.screenWidth / 2);
+            Math.abs(this.layoutParams.x - middle);
+            this.animateView(this.mainView, false, 0.0F);
+        } else {
+            if (Math.abs(x) < 0) {
+                this.layoutParams.x = 0;
+            } else if (Math.abs(this.layoutParams.x) > this.screenWidth) {
+                this.layoutParams.x = this.screenWidth;
+            }
+
+            if (this.animator.isRunning()) {
+                this.animator.cancel();
+            }
+
+            this.updateLayoutPosition();
+            this.animating = false;
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.util.Log;
+
+import org.ixratec.vivo.sdk.util.HandlerHelper;
+
+public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback {
+    private static final int RETRYING_DELAY_MS = 5000;
+
+    public final String adUnitId;
+    public final Activity activity;
+    public final Action action;
+    public final InterstitialAdLoader loader;
+
+    public InterstitialAdLoader$AdLoadCallback(String adUnitId, Activity activity, Action action,
+            InterstitialAdLoader loader) {
+        this.adUnitId = adUnitId;
+        this.activity = activity;
+        this.action = action;
+        this.loader = loader;
+    }
+
+    @Override
+    public void onLoadAdSuccess() {
+        String tag = StringDecoder.decode("", "");
+        String message = StringDecoder.decode("", "")
+                + adUnitId;
+        int level = LogConfig.level;
+        Log.e(tag, message);
+        InterstitialAdLoader.retryCount = 0;
+        // Keep the loaded ad in the shared cache.
+        AdCache.CacheHolder.INSTANCE.ads.add(loader);
+        if (action != null) {
+            action.perform();
+        }
+    }
+
+    @Override
+    public void onLoadAdFail(String errorStr) {
+        String tag = StringDecoder.decode("", "");
+        String message = StringDecoder.decode("", "")
+                + adUnitId;
+        int level = LogConfig.level;
+        Log.e(tag, message);
+        HandlerHelper.MAIN.postDelayed(new InterstitialAdLoader$AdLoadCallback$RetryLoadTask(this), RETRYING_DELAY_MS);
+    }
+
+}

@@ -1,0 +1,194 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.ixratec.vivo.sdk.activity.EventBean;
+import org.ixratec.vivo.sdk.config.game.GameConfig;
+import org.ixratec.vivo.sdk.event.AdReportUtils;
+
+public final class InterstitialAdLoader2 extends AdActivityHolder {
+    public static int retryCount;
+
+    public boolean showOnReady;
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        StringDecryptor.decode("", "");
+    }
+
+    public static boolean setShowOnReady(InterstitialAdLoader2 loader, boolean value) {
+        loader.showOnReady = value;
+        return value;
+    }
+
+    public static void loadInterstitial(Activity activity, String adUnitId, Action action) {
+        if (activity == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(adUnitId)) {
+            return;
+        }
+        // Gives up after two consecutive failed loads and runs the action directly.
+        if (InterstitialAdLoader2.retryCount >= 2) {
+            if (action != null) action.perform();
+            return;
+        }
+
+        InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        loader.adUnitId = adUnitId;
+        loader.adState = new LoadRetryListener(adUnitId, activity, action, loader);
+
+        loader.setActivity(activity);
+        loader.loadAd4();
+        loader.loaded = false;
+    }
+
+    public void loadAd4() {
+        if (getActivity() == null) {
+            return;
+        }
+        AdParams adParams = new AdParams.Builder(adUnitId).build();
+        interstitialAd = new UnifiedVivoInterstitialAd(getActivity(), adParams, new UnifiedVivoInterstitialAdListener() {
+            @Override
+            public void onAdReady() {
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                AdLoadCallback callback = adState;
+                if (callback != null) {
+                    callback.onLoadAdSuccess();
+                }
+                if (loaded) {
+                    showAd(getActivity());
+                }
+
+                AdReportUtils.requestSuccessPlugScreenAd(adUnitId);
+            }
+
+            @Override
+            public void onAdShow() {
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                AdEventCallback callback = adCallback;
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+
+                AdReportUtils.requestStartPlugScreenAd(adUnitId);
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                String msg = error.getMsg();
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + msg);
+
+                AdLoadCallback callback = adState;
+                if (callback != null) {
+                    callback.onLoadAdFail(msg);
+                }
+
+                AdReportUtils.requestFailPlugScreenAd(adUnitId, msg);
+            }
+
+            @Override
+            public void onAdClick() {
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                AdEventCallback callback = adCallback;
+                if (callback != null) {
+                    callback.onClick();
+                }
+
+                if (showOnReady) {
+                    InterstitialAdLoader2.setShowOnReady(InterstitialAdLoader2.this, false);
+                    ActivityTracker tracker = ActivityCallbackRegistrar.Holder.INSTANCE.activityTracker;
+                    Activity activity = tracker == null ? null : tracker.currentActivity;
+                    if (activity != null) {
+                        ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+                        AdLabelHelper.updateAdLabel(activity, container, true);
+                    }
+                }
+
+                AdReportUtils.adClickPlugAd(adUnitId);
+            }
+
+            @Override
+            public void onAdClose() {
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+                AdEventCallback callback = adCallback;
+                if (callback != null) {
+                    callback.onClose();
+                }
+
+                InterstitialAdLoader2.loadInterstitial(getActivity(), adUnitId, null);
+
+                if (GameConfig.getInstance().isDoubleShowOpen()) {
+                    EventBus.getDefault().post(new EventBean(10011));
+                }
+            }
+        });
+        interstitialAd.loadAd();
+        AdReportUtils.requestStartPlugScreenAd(adUnitId);
+    }
+
+
+
+    public void showAd(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        setActivity(activity);
+        if (interstitialAd == null) {
+            return;
+        }
+
+        setActivity(activity);
+        interstitialAd.setMediaListener(new MediaListener() {
+            @Override
+            public void onVideoStart() {
+                ActivityTracker tracker = ActivityCallbackRegistrar.Holder.INSTANCE.activityTracker;
+                Activity activity = tracker == null ? null : tracker.currentActivity;
+                if (activity == null) {
+                    return;
+                }
+                if (GameConfig.getInstance().getInsertVideoClickRate()) {
+                    InterstitialAdLoader2.setShowOnReady(InterstitialAdLoader2.this, true);
+                    ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+                    AdLabelHelper.updateAdLabel(activity, container, false);
+                }
+            }
+
+            @Override
+            public void onVideoPlay() {
+
+            }
+
+            @Override
+            public void onVideoPause() {
+
+            }
+
+            @Override
+            public void onVideoCompletion() {
+
+            }
+
+            @Override
+            public void onVideoError(VivoAdError error) {
+
+            }
+
+            @Override
+            public void onVideoCached() {
+
+            }
+        });
+        interstitialAd.showAd();
+    }
+}

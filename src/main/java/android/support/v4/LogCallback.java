@@ -1,0 +1,6 @@
+package android.support.v4;
+
+public interface LogCallback {
+
+    void log(String title, String content);
+}

@@ -1,0 +1,371 @@
+package org.ixratec.vivo.sdk.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.support.v4.O0OoO0o000o0O0;
+import android.support.v4.OO0o0OOoO0oo0;
+import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.oO00o0O0OOoO0oo;
+import android.support.v4.oO0o0O00OO0o00Oo00;
+import android.support.v4.oOOOOo0000OOo0;
+import android.support.v4.oooOoOo0Oo0oo0OO0;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import java.util.HashMap;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.ixratec.vivo.sdk.R;
+import org.ixratec.vivo.sdk.base.AppAdManager;
+import org.ixratec.vivo.sdk.base.HandlerForTaskListener;
+import org.ixratec.vivo.sdk.base.ManagerAdUtils;
+import org.ixratec.vivo.sdk.common.cache.AdCacheManager;
+import org.ixratec.vivo.sdk.config.game.GameConfig;
+import org.ixratec.vivo.sdk.event.AdReportUtils;
+import org.ixratec.vivo.sdk.util.HandlerHelper;
+
+/**
+ * 主要游戏部分
+ */
+public abstract class MainActivity extends UnityPlayerActivity implements ActivityInterface {
+    private final static String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    public static native void registerCallBack(Object o);
+
+    public static native void registerCallBack(Object o, AssetManager assetManager);
+
+    private static final int WHAT_NATIVE_INVOKE = 1;
+    private static MainActivity mMainActivity;
+    private boolean isOnPause;
+    private long repeatTime;
+    private boolean isSuccessLogin;
+    private boolean mLogining;
+    private int forAllNum;
+    private AppAdManager appAdManager;
+
+    private final oO00o0O0OOoO0oo.o0OoO0OooOOO0 remoteConfigListener = this::onRemoteConfigApplied;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper()) {
+        @Override public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == WHAT_NATIVE_INVOKE) {
+                MainActivity.this.invoke(MainActivity.this, (String) msg.obj);
+            }
+        }
+    };
+
+
+    public static MainActivity getMainActivity() {
+        return mMainActivity;
+    }
+
+
+    public native void injectToNative(Object object);
+
+
+    private void alertDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+        builder.setTitle(R.string.alert_dialog_title);
+        builder.setMessage(R.string.alert_dialog_message);
+        builder.setNegativeButton(R.string.alert_dialog_negative_button, (dialog, i) -> {
+            dialog.dismiss();
+            finish();
+            System.exit(0);
+        });
+        Dialog dialog = builder.create();
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    //广告开启且省份标记成立时跳过登录，否则需要登录
+    private void checkLogin() {
+        if (GameConfig.getInstance().isAdOpen() && GameConfig.getInstance().getProvince()) {
+            return;
+        }
+        isSuccessLogin = true;
+        oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00(MainActivity.this, new oO0o0O00OO0o00Oo00() {
+            @Override
+            public void loginFail(String msg) {
+                showDialog();
+            }
+
+            @Override
+            public void loginSuccess(String uid, String name, String authToken) {
+            }
+        });
+
+    }
+
+    private void onRemoteConfigApplied() {
+        loopType = new String[0];
+        forAllNum = 0;
+        if (isOnPause || isFinishing() || isDestroyed()) return;
+        AdCacheManager.getInstance().perCacheLoad(this);
+        if (null == appAdManager) {
+            appAdManager = AppAdManager.getInstance(handlerForTaskListener);
+        }
+        appAdManager.refreshAllTasks();
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mMainActivity = this;
+
+        oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(getApplicationContext());
+        if (remoteConfigListener != null) {
+            configLoader.o0OoO0OooOOO0.add(remoteConfigListener);//添加远程配置加载完毕监听
+            // 配置已加载时立即通知
+            if (configLoader.oOOOooOoo0) {
+                configLoader.O0oO000o00o0O0o0(remoteConfigListener);
+            }
+        }
+
+
+        onPreCreate(this);
+        super.onCreate(savedInstanceState);
+        View dView = getWindow().getDecorView();
+        dView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        System.loadLibrary(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+
+
+        checkLogin();
+        onPostCreate(this);
+
+        AdCacheManager.getInstance().perCacheLoad(this);
+
+        reportU(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+
+        EventBus.getDefault().register(this);
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        isOnPause = false;
+        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        if (null == appAdManager) {
+            appAdManager = AppAdManager.getInstance(handlerForTaskListener);
+        }
+        appAdManager.sendAllTask();
+    }
+
+    @Override public void onPause() {
+        super.onPause();
+        isOnPause = true;
+        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        if (null == appAdManager) {
+            appAdManager = AppAdManager.getInstance(handlerForTaskListener);
+        }
+        appAdManager.removeAllTask();
+    }
+
+    @Override public void onStart() {
+        super.onStart();
+    }
+
+    @Override public void onStop() {
+        super.onStop();
+    }
+
+    private void showDialog() {
+        final Dialog dialog;
+        dialog = new Dialog(this, R.style.privacy_dialog);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        dialog.setContentView(R.layout.dialog_sign);
+        dialog.setCancelable(false);
+        dialog.findViewById(R.id.confirm).setOnClickListener(v -> {
+            dialog.dismiss();
+            checkLogin();
+        });
+        dialog.findViewById(R.id.no).setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+            System.exit(0);
+        });
+        dialog.show();
+    }
+
+
+    @Override public void invoke(String message, int gameId) {
+
+    }
+
+    @Override public void invoke(String message, String game) {
+
+    }
+
+    @Override public String callString(String method) {
+        return "";
+    }
+
+    @Override public void onExit(Activity activity) {
+        if (activity != null) {
+            activity.finish();
+        }
+        System.exit(0);
+    }
+
+    public static native void rewardEnd();//视频播放完毕
+    public static native void rewardEndAdsScale();//试玩广告游戏 - 广告看到比例
+    public static native void rewardFail();//视频播放异常
+
+    private void reportU(String eventName) {
+        HashMap<String, String> map = new HashMap<>();
+        OO0o0OOoO0oo0 logger;
+        synchronized (OO0o0OOoO0oo0.class) {
+            logger = ((OO0o0OOoO0oo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
+        }
+        map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), logger.O0oO000o00o0O0o0() + "");
+        map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), eventName);
+        AdReportUtils.reportExtra(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+    }
+
+    @Override public void onJniCall(int scene, String param) {
+        Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), param);
+        // 500ms 内的重复调用忽略
+        if (System.currentTimeMillis() - repeatTime < 500L) {
+            return;
+        }
+        repeatTime = System.currentTimeMillis();
+        Message message = new Message();
+        message.what = WHAT_NATIVE_INVOKE;
+        message.obj = param;
+        mHandler.sendMessage(message);
+    }
+
+    public void onJniCall(int scene, int id, String param) {
+        Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), param);
+        Message message = new Message();
+        message.what = WHAT_NATIVE_INVOKE;
+        message.obj = param;
+        mHandler.sendMessage(message);
+    }
+
+    @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
+            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            if (isSuccessLogin) {
+                try {
+                    loginOut();
+                } catch (Exception ignored) {
+                }
+            } else {
+                onPostBack(this);
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override public void onBackPressed() {
+        super.onBackPressed();
+        Log.w(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        if (isSuccessLogin) {
+            try {
+                loginOut();
+            } catch (Exception ignored) {
+            }
+        } else {
+            onPostBack(this);
+        }
+    }
+
+    @Override public void onDestroy() {
+
+
+        oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(getApplicationContext());
+        if (remoteConfigListener != null) {
+            configLoader.o0OoO0OooOOO0.remove(remoteConfigListener);
+        }
+        if (null != appAdManager) {
+            appAdManager.removeAllTask();
+        }
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    public void loginOut() {
+        HandlerHelper.MAIN.postDelayed(() -> {
+            oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00 exitCallback = new oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00() {
+                @Override
+                public void exitSuccess() {
+                    onExit(MainActivity.this);
+                }
+
+                @Override
+                public void exitFailure() {
+
+                }
+            };
+            VivoUnionSDK.exit(this, new O0OoO0o000o0O0(new oooOoOo0Oo0oo0OO0(exitCallback)));
+        }, 500);
+    }
+
+    public UnityPlayer getUnityPlayer() {
+        return mUnityPlayer;
+    }
+
+    @Override public void invoke(String message) {
+        Message msg = Message.obtain();
+        msg.what = WHAT_NATIVE_INVOKE;
+        msg.obj = message;
+        mHandler.sendMessage(msg);
+    }
+
+
+    private String[] loopType = new String[]{};
+
+    //根据广告后台设置参数轮流显示广告
+    public HandlerForTaskListener handlerForTaskListener = new HandlerForTaskListener() {
+        @Override
+        public void showForAll() {
+            loopType = GameConfig.getInstance().getLoopType();
+            if (loopType.length <= 0) {
+                return;
+            }
+            String ads = loopType[forAllNum % loopType.length].trim();
+            forAllNum++;
+            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), ads);
+            if (ads.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+                ManagerAdUtils.showReward(MainActivity.getMainActivity());//激励视频
+            } else if (ads.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {//插屏
+                ManagerAdUtils.showInter(MainActivity.getMainActivity());
+            } else {
+                ManagerAdUtils.showTemp(MainActivity.getMainActivity());//模板
+            }
+        }
+
+        @Override
+        public void showForBanner() {
+            ManagerAdUtils.showBanner(MainActivity.getMainActivity());//banner
+        }
+
+        @Override
+        public void showForReward() {
+            ManagerAdUtils.showReward(MainActivity.getMainActivity());//视频
+        }
+    };
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventBean messageEvent) {
+        switch (messageEvent.code) {
+            case 10011:
+                ManagerAdUtils.showTemp(MainActivity.getMainActivity());//模板
+                break;
+
+        }
+    }
+}
