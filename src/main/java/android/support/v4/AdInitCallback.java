@@ -22,7 +22,7 @@ public final class AdInitCallback implements VInitCallback {
         SharedStateHolder.setFlag(state, true);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","");
-        int flag = FlagConstants.FLAG_NONE;
+        int flag = LogConfig.level;
         Log.e(tag, message);
         if (callback!=null){
             callback.onResult();
@@ -34,7 +34,7 @@ public final class AdInitCallback implements VInitCallback {
         SharedStateHolder.setFlag(state, false);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","") + err.getMsg();
-        int flag = FlagConstants.FLAG_NONE;
+        int flag = LogConfig.level;
         Log.e(tag, message);
         if (callback!=null){
             callback.onResult(""+err.getMsg());

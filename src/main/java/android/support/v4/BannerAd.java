@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 
 public final class BannerAd extends AdActivityHolder {
 
-	public static final String TAG = StringDecryptor.decrypt("",""); // 本模块的log-TAG
+	public static final String TAG = StringDecryptor.decode("",""); // 本模块的log-TAG
 
 	public UnifiedVivoBannerAd bannerAd; // 展示广告对象
 	public View adView;
@@ -23,7 +23,7 @@ public final class BannerAd extends AdActivityHolder {
 		}
 		setActivity(activity);
 		if(adView == null) {
-			String message = StringDecryptor.decrypt("","");
+			String message = StringDecryptor.decode("","");
 			int logLevel = LogConfig.level;
 			Log.e(TAG, message);
 			return;

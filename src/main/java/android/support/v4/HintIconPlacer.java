@@ -46,47 +46,47 @@ public final class HintIconPlacer implements Runnable {
                 params.gravity = Gravity.BOTTOM;
                 params.leftMargin = left + iconWidth / 2;
                 params.bottomMargin = bottom - 10;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 4) {
                 params.gravity = Gravity.TOP;
                 params.leftMargin = left + iconWidth / 2;
                 params.topMargin = (bottom + iconHeight) * 2;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 2) {
                 params.gravity = Gravity.BOTTOM;
                 params.leftMargin = left + iconWidth / 2;
                 params.bottomMargin = (bottom + iconHeight + 20) * 2;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 6) {
                 params.gravity = Gravity.BOTTOM;
                 params.leftMargin = left + iconWidth / 2;
                 params.bottomMargin = (bottom + iconHeight / 2 + 10) * 2;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 7) {
                 params.gravity = Gravity.BOTTOM;
                 params.leftMargin = left + iconWidth / 2;
                 params.bottomMargin = iconHeight;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 5) {
                 params.gravity = Gravity.TOP;
                 params.leftMargin = left + iconWidth / 2;
                 params.topMargin = bottom + iconHeight;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 8) {
                 params.gravity = Gravity.END | Gravity.TOP;
                 params.rightMargin = (int) AdLabelHelper.dpToPx(parentGroup.getContext(), 30.0F);
                 params.topMargin = bottom + 15;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 9) {
                 params.gravity = Gravity.END | Gravity.TOP;
                 params.rightMargin = right / 2 - 20;
                 params.topMargin = parentGroup.getHeight() / 2 - iconHeight - 10;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             } else if (position == 10) {
                 params.gravity = Gravity.END | Gravity.BOTTOM;
                 params.rightMargin = iconWidth;
                 params.bottomMargin = iconHeight;
-                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decrypt("", "")));
+                hintIcon.setImageResource(AdLabelHelper.getDrawableId(parentGroup.getContext(), StringDecryptor.decode("", "")));
             }
             parentGroup.addView(hintIcon, params);
         }

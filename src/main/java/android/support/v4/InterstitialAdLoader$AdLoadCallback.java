@@ -23,8 +23,8 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
 
     @Override
     public void onLoadAdSuccess() {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "")
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "")
                 + adUnitId;
         int level = LogConfig.level;
         Log.e(tag, message);
@@ -38,8 +38,8 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
 
     @Override
     public void onLoadAdFail(String errorStr) {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "")
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "")
                 + adUnitId;
         int level = LogConfig.level;
         Log.e(tag, message);

@@ -22,7 +22,7 @@ public final class InterstitialAdLoader extends AdActivityHolder {
   public static int retryCount;
 
   static {
-    StringDecoder.decode("", "");
+    StringDecryptor.decode("", "");
   }
 
   /**
@@ -67,8 +67,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
     interstitialAd = new UnifiedVivoInterstitialAd(activity, adParams, new UnifiedVivoInterstitialAdListener() {
       @Override
       public void onAdReady() {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "");
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
         int level = LogConfig.level;
         Log.e(tag, message);
         if (adLoadCallback != null) {
@@ -82,8 +82,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
 
       @Override
       public void onAdShow() {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "");
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
         int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
@@ -95,8 +95,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
 
       @Override
       public void onAdClose() {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "");
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
         int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
@@ -109,8 +109,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
 
       @Override
       public void onAdClick() {
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "");
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
         int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
@@ -123,8 +123,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       @Override
       public void onAdFailed(VivoAdError vivoAdError) {
         String msg = vivoAdError.getMsg();
-        String tag = StringDecoder.decode("", "");
-        String message = StringDecoder.decode("", "") + msg;
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "") + msg;
         int level = LogConfig.level;
         Log.e(tag, message);
         if (adLoadCallback != null) {

@@ -3,13 +3,26 @@ package android.support.v4;
 public final class RetryRunnable implements Runnable {
 
     public final LoadListener owner;
+    public final LoadRetryListener listener;
 
     public RetryRunnable(LoadListener loadListener) {
         owner = loadListener;
+        listener = null;
+    }
+
+    public RetryRunnable(LoadRetryListener text) {
+        owner = null;
+        this.listener = text;
     }
 
     @Override
     public void run() {
+        if (owner == null) {
+            InterstitialAdLoader2.retryCount++;
+            LoadRetryListener retryListener = this.listener;
+            InterstitialAdLoader2.loadInterstitial(retryListener.activity, retryListener.adUnitId, retryListener.action);
+            return;
+        }
         FloatIconAd.loadRetryCount++;
         FloatIconAd.loadFloatIcon(owner.activity, owner.adUnitId);
     }

@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.O0OoO0o000o0O0;
 import android.support.v4.OO0o0OOoO0oo0;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.oO000000Oo;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.LogConfig;
 import android.support.v4.oO0o0O00OO0o00Oo00;
 import android.support.v4.oOOOOo0000OOo0;
 import android.support.v4.oooOoOo0Oo0oo0OO0;
@@ -39,7 +39,7 @@ import org.ixratec.vivo.sdk.util.HandlerHelper;
 
 public abstract class HtmlMainActivity extends Activity implements ActivityInterface {
 
-    private static final String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private static final String TAG = StringDecryptor.decode("", "");
     private static HtmlMainActivity mMainActivity;
     private boolean mLogining;
     private AppAdManager appAdManager;
@@ -105,15 +105,15 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     }
     private void reportU(String nameString) {
         HashMap<String, String> extraParam = new HashMap<>();
-        String firstKey = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+        String firstKey = StringDecryptor.decode("", "");
         OO0o0OOoO0oo0 instance;
         synchronized (OO0o0OOoO0oo0.class) {
             // shared instance kept by the nested holder class
             instance = ((OO0o0OOoO0oo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
         }
         extraParam.put(firstKey, instance.O0oO000o00o0O0o0() + "");
-        extraParam.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), nameString);
-        AdReportUtils.reportExtra(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), extraParam);
+        extraParam.put(StringDecryptor.decode("", ""), nameString);
+        AdReportUtils.reportExtra(StringDecryptor.decode("", ""), extraParam);
     }
     private void showDialog() {
         Dialog dialog = new Dialog(this, R.style.privacy_dialog);
@@ -182,7 +182,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Log.w(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        Log.w(TAG, StringDecryptor.decode("", ""));
         if (isSuccessLogin) {
             try {
                 loginOut();
@@ -203,14 +203,14 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
         onPreCreate(this);
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        System.loadLibrary(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        System.loadLibrary(StringDecryptor.decode("", ""));
         // 检查登录
         checkLogin();
 
         onPostCreate(this);
         AdCacheManager.getInstance().perCacheLoad(HtmlMainActivity.this);
 
-        reportU(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        reportU(StringDecryptor.decode("", ""));
         EventBus.getDefault().register(this);
 
     }
@@ -246,8 +246,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
      */
     @Override
     public void onJniCall(int innt, String js) {
-        String logTag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String logTag = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(logTag, js);
         if (System.currentTimeMillis() - repeatTime < 500) {
             return;
@@ -261,8 +261,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     }
 
     public void onJniCall(int innt, int x, String js) {
-        String logTag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String logTag = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(logTag, js);
         Message message = new Message();
         message.what = WHAT_NATIVE_INVOKE;
@@ -273,8 +273,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
-            String message = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            String message = StringDecryptor.decode("", "");
+            int flag = LogConfig.level;
             Log.e(TAG, message);
             if (isSuccessLogin) {
                 try {
@@ -293,8 +293,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     public void onPause() {
         super.onPause();
         isOnPause = true;
-        String message = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String message = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(TAG, message);
         if (appAdManager == null) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);
@@ -305,8 +305,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     @Override
     public void onResume() {
         super.onResume();
-        String message = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String message = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(TAG, message);
         if (appAdManager == null) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);
@@ -322,10 +322,10 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
             String type = loopType[forAllNum % loopType.length];// 更换模式
 
             forAllNum += 1;
-            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), type);
-            if (type.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+            Log.e(StringDecryptor.decode("", ""), type);
+            if (type.equals(StringDecryptor.decode("", ""))) {
                 ManagerAdUtils.showReward(HtmlMainActivity.getMainActivity());
-            } else if (type.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+            } else if (type.equals(StringDecryptor.decode("", ""))) {
                 ManagerAdUtils.showInter(HtmlMainActivity.getMainActivity());
             } else {
                 ManagerAdUtils.showTemp(HtmlMainActivity.getMainActivity());

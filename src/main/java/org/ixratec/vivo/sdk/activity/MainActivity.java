@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.O0OoO0o000o0O0;
 import android.support.v4.OO0o0OOoO0oo0;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.oO00o0O0OOoO0oo;
 import android.support.v4.oO0o0O00OO0o00Oo00;
 import android.support.v4.oOOOOo0000OOo0;
@@ -42,7 +42,7 @@ import org.ixratec.vivo.sdk.util.HandlerHelper;
  * 主要游戏部分
  */
 public abstract class MainActivity extends UnityPlayerActivity implements ActivityInterface {
-    private final static String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private final static String TAG = StringDecryptor.decode("", "");
     public static native void registerCallBack(Object o);
 
     public static native void registerCallBack(Object o, AssetManager assetManager);
@@ -138,7 +138,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
         super.onCreate(savedInstanceState);
         View dView = getWindow().getDecorView();
         dView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        System.loadLibrary(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        System.loadLibrary(StringDecryptor.decode("", ""));
 
 
         checkLogin();
@@ -146,7 +146,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
         AdCacheManager.getInstance().perCacheLoad(this);
 
-        reportU(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        reportU(StringDecryptor.decode("", ""));
 
         EventBus.getDefault().register(this);
     }
@@ -154,7 +154,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
     @Override public void onResume() {
         super.onResume();
         isOnPause = false;
-        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        Log.e(TAG, StringDecryptor.decode("", ""));
         if (null == appAdManager) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);
         }
@@ -164,7 +164,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
     @Override public void onPause() {
         super.onPause();
         isOnPause = true;
-        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        Log.e(TAG, StringDecryptor.decode("", ""));
         if (null == appAdManager) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);
         }
@@ -228,13 +228,13 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
         synchronized (OO0o0OOoO0oo0.class) {
             logger = ((OO0o0OOoO0oo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
         }
-        map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), logger.O0oO000o00o0O0o0() + "");
-        map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), eventName);
-        AdReportUtils.reportExtra(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+        map.put(StringDecryptor.decode("", ""), logger.O0oO000o00o0O0o0() + "");
+        map.put(StringDecryptor.decode("", ""), eventName);
+        AdReportUtils.reportExtra(StringDecryptor.decode("", ""), map);
     }
 
     @Override public void onJniCall(int scene, String param) {
-        Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), param);
+        Log.e(StringDecryptor.decode("", ""), param);
         // 500ms 内的重复调用忽略
         if (System.currentTimeMillis() - repeatTime < 500L) {
             return;
@@ -247,7 +247,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
     }
 
     public void onJniCall(int scene, int id, String param) {
-        Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), param);
+        Log.e(StringDecryptor.decode("", ""), param);
         Message message = new Message();
         message.what = WHAT_NATIVE_INVOKE;
         message.obj = param;
@@ -256,7 +256,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            Log.e(TAG, StringDecryptor.decode("", ""));
             if (isSuccessLogin) {
                 try {
                     loginOut();
@@ -272,7 +272,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
     @Override public void onBackPressed() {
         super.onBackPressed();
-        Log.w(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        Log.w(TAG, StringDecryptor.decode("", ""));
         if (isSuccessLogin) {
             try {
                 loginOut();
@@ -338,10 +338,10 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
             }
             String ads = loopType[forAllNum % loopType.length].trim();
             forAllNum++;
-            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), ads);
-            if (ads.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+            Log.e(StringDecryptor.decode("", ""), ads);
+            if (ads.equals(StringDecryptor.decode("", ""))) {
                 ManagerAdUtils.showReward(MainActivity.getMainActivity());//激励视频
-            } else if (ads.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {//插屏
+            } else if (ads.equals(StringDecryptor.decode("", ""))) {//插屏
                 ManagerAdUtils.showInter(MainActivity.getMainActivity());
             } else {
                 ManagerAdUtils.showTemp(MainActivity.getMainActivity());//模板

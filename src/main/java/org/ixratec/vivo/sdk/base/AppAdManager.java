@@ -3,8 +3,8 @@ package org.ixratec.vivo.sdk.base;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.OOOO0Oo0Oooo0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.StringDecryptor;
+import android.support.v4.LogConfig;
 import android.util.Log;
 
 import org.ixratec.vivo.sdk.config.game.GameConfig;
@@ -240,9 +240,9 @@ public class AppAdManager {
     public void sendBannerTask() {
         if (!bannerTaskRun) {
             if (GameConfig.getInstance().isAdOpen() && GameConfig.getInstance().isBannerOpen()) {
-                String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                String tag = StringDecryptor.decode("", "");
+                String msg = StringDecryptor.decode("", "");
+                int flag = LogConfig.level;
                 Log.e(tag, msg);
                 mAdHandler.removeMessages(HANDLER_MES_BANNER_TASK);
                 sendMsgTime(HANDLER_MES_BANNER_TASK);

@@ -9,7 +9,7 @@ import android.support.v4.O0OOOOOo000O0OoO0;
 import android.support.v4.O0OoOOOoo000O0;
 import android.support.v4.O0o0o0ooOoO00OOO;
 import android.support.v4.OO0000o0OOoOO0O0;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.OOOooOOOOoOOO0;
 import android.support.v4.Oo00O0OOOOoO0o0O0;
 import android.support.v4.o0O00o0OoOoo;
@@ -65,7 +65,7 @@ public class ConfigManager {
     public synchronized void preInit(Application application, Builder builder) {
         this.builder = builder;
         if (isConfigIncomplete()) {
-            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             return;
         }
         ApplicationUtils.getInstance().onCreate(application);
@@ -85,15 +85,15 @@ public class ConfigManager {
         }
         if (application == null || isConfigIncomplete()) {
             if (onInitSdkCallBack != null)
-                onInitSdkCallBack.O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+                onInitSdkCallBack.O0oO000o00o0O0o0(StringDecryptor.decode("", ""));
+            Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             return;
         }
         initializing = true;
         UMUtils.getInstance().submitPolicyGrantResult(application, true);
         UMUtils.getInstance().preInit(application, builder.umAppKey, builder.channel);
         DeviceIdentifier.register(application);
-        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), builder.channel);
+        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).O0oO000o00o0O0o0(StringDecryptor.decode("", ""), builder.channel);
         O0o0o0ooOoO00OOO configHolder;
         synchronized (O0o0o0ooOoO00OOO.class) {
             configHolder = ((O0o0o0ooOoO00OOO.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
@@ -104,29 +104,29 @@ public class ConfigManager {
         config.O0oO000o00o0O0o0 = application.getPackageName();
         // Fall back to the stored value when the current one is empty, otherwise store the current one
         if (TextUtils.isEmpty(config.O0oO000o00o0O0o0))
-            config.O0oO000o00o0O0o0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            config.O0oO000o00o0O0o0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.O0oO000o00o0O0o0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.O0oO000o00o0O0o0);
 
 
         config.OOO0OoOO0oO0OOO0O00 = o0O00o0OoOoo.OOO0OoOO0oO0OOO0O00(application);
         if (TextUtils.isEmpty(config.OOO0OoOO0oO0OOO0O00))
-            config.OOO0OoOO0oO0OOO0O00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            config.OOO0OoOO0oO0OOO0O00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.OOO0OoOO0oO0OOO0O00);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OOO0OoOO0oO0OOO0O00);
 
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(application.getPackageName(), 0);
             config.o0OoO0OooOOO0 = packageInfo.versionName;
         } catch (Exception e) {
-            config.o0OoO0OooOOO0 = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+            config.o0OoO0OooOOO0 = StringDecryptor.decode("", "");
         }
 
         if (TextUtils.isEmpty(config.o0OoO0OooOOO0))
-            config.o0OoO0OooOOO0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            config.o0OoO0OooOOO0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.o0OoO0OooOOO0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.o0OoO0OooOOO0);
 
         try {
             PackageManager packageManager = application.getPackageManager();
@@ -136,24 +136,24 @@ public class ConfigManager {
             config.oOOOooOoo0 = String.valueOf(0);
         }
         if (TextUtils.isEmpty(config.oOOOooOoo0))
-            config.oOOOooOoo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            config.oOOOooOoo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.oOOOooOoo0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oOOOooOoo0);
 
 
         config.Ooo00OooOOooOo0 = String.valueOf(o0O00o0OoOoo.oOOOooOoo0(application));
         if (TextUtils.isEmpty(config.Ooo00OooOOooOo0))
-            config.Ooo00OooOOooOo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            config.Ooo00OooOOooOo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.Ooo00OooOOooOo0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.Ooo00OooOOooOo0);
         // The following values are read from storage first and only computed and stored when missing
-        config.o0O00o0OoOoo = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.o0O00o0OoOoo = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.o0O00o0OoOoo)) {
             config.o0O00o0OoOoo = UUID.randomUUID().toString();
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.o0O00o0OoOoo);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.o0O00o0OoOoo);
         }
 
-        config.oOooo0o0000oO = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.oOooo0o0000oO = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.oOooo0o0000oO)) {
             String brand = "";
             try {
@@ -161,10 +161,10 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.oOooo0o0000oO = brand;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.oOooo0o0000oO);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oOooo0o0000oO);
         }
 
-        config.oO0OoO0o0oO0oo00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.oO0OoO0o0oO0oo00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.oO0OoO0o0oO0oo00)) {
             String model = "";
             try {
@@ -172,16 +172,16 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.oO0OoO0o0oO0oo00 = model;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.oO0OoO0o0oO0oo00);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oO0OoO0o0oO0oo00);
         }
 
-        config.O00o00OoOoO00O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.O00o00OoOoO00O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.O00o00OoOoO00O0)) {
             config.O00o00OoOoO00O0 = o0O00o0OoOoo.O0oO000o00o0O0o0(application);
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.O00o00OoOoO00O0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.O00o00OoOoO00O0);
         }
 
-        config.Oo0O0O0Oo0o = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.Oo0O0O0Oo0o = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.Oo0O0O0Oo0o)) {
             String release = "";
             try {
@@ -189,10 +189,10 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.Oo0O0O0Oo0o = release;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.Oo0O0O0Oo0o);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.Oo0O0O0Oo0o);
         }
 
-        config.oooOOO00o0O0o00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.oooOOO00o0O0o00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.oooOOO00o0O0o00)) {
             String extraInfo = " ";
             try {
@@ -203,19 +203,19 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.oooOOO00o0O0o00 = extraInfo;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.oooOOO00o0O0o00);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oooOOO00o0O0o00);
         }
 
-        config.OOO0OOOo0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.OOO0OOOo0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.OOO0OOOo0O0)) {
             config.OOO0OOOo0O0 = o0O00o0OoOoo.o0OoO0OooOOO0(application);
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.OOO0OOOo0O0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OOO0OOOo0O0);
         }
 
-        config.OO0000o0OOoOO0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        config.OO0000o0OOoOO0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.OO0000o0OOoOO0O0)) {
             config.OO0000o0OOoOO0O0 = "" + new Date(System.currentTimeMillis()).getTime();
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), config.OO0000o0OOoOO0O0);
+            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OO0000o0OOoOO0O0);
         }
 
 
@@ -225,21 +225,21 @@ public class ConfigManager {
             dateFormat.set(new SimpleDateFormat(pattern, Locale.CHINA));
         }
         dateFormat.get().format(new Date(System.currentTimeMillis()));
-        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-        config.oO0000O0OO0o = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        config.oO0000O0OO0o = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
 
 
-        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         // Device environment checks; their results are not used further
         Debug.isDebuggerConnected();
         o0O00o0OoOoo.o0O00o0OoOoo(application);
         boolean buildTypeDiffers = false;
         try {
-            buildTypeDiffers = !Build.TYPE.equals(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            buildTypeDiffers = !Build.TYPE.equals(StringDecryptor.decode("", ""));
         } catch (Throwable e) {
         }
-        String firstPath = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        String secondPath = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+        String firstPath = StringDecryptor.decode("", "");
+        String secondPath = StringDecryptor.decode("", "");
         boolean fileFound = new File(firstPath).exists() && o0O00o0OoOoo.O0oO000o00o0O0o0(firstPath)
                 || new File(secondPath).exists() && o0O00o0OoOoo.O0oO000o00o0O0o0(secondPath);
         o0O00o0OoOoo.oO0OoO0o0oO0oo00(application);
@@ -248,8 +248,8 @@ public class ConfigManager {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             while (networkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
-                if (OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "").equals(networkInterface.getName())
-                        || OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "").equals(networkInterface.getName())) {
+                if (StringDecryptor.decode("", "").equals(networkInterface.getName())
+                        || StringDecryptor.decode("", "").equals(networkInterface.getName())) {
                     interfaceFound = true;
                     break;
                 }
@@ -260,7 +260,7 @@ public class ConfigManager {
 
         boolean simPresent = true;
         try {
-            TelephonyManager tm = (TelephonyManager) application.getSystemService(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            TelephonyManager tm = (TelephonyManager) application.getSystemService(StringDecryptor.decode("", ""));
             if (tm.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
                 simPresent = false;
             }
@@ -268,12 +268,12 @@ public class ConfigManager {
             e.printStackTrace();
             simPresent = false;
         }
-        Log.e("", OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        Log.e("", StringDecryptor.decode("", ""));
 
         // Use the saved value if there is one, otherwise fetch the OAID
-        String savedToken = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        String savedToken = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
         if (!TextUtils.isEmpty(savedToken)) {
-            Log.e("", OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            Log.e("", StringDecryptor.decode("", ""));
             logCallback.O0oO000o00o0O0o0(savedToken, configHolder.O0oO000o00o0O0o0.oOOOooOoo0);
 
         } else {
@@ -281,13 +281,13 @@ public class ConfigManager {
                 DeviceID.getOAID(application, new ooOoOo000ooO0Oo0(logCallback));
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + e.getMessage());
+                Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + e.getMessage());
                 oOOOooOoo0 currentConfig = configHolder.O0oO000o00o0O0o0;
                 logCallback.O0oO000o00o0O0o0(currentConfig.oO0000O0OO0o, currentConfig.oOOOooOoo0);
             }
         }
         if (ooOO00ooooo.oOOOooOoo0 == null) {
-            synchronized (OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "")) {
+            synchronized (StringDecryptor.decode("", "")) {
                 if (ooOO00ooooo.oOOOooOoo0 == null) {
                     ooOO00ooooo.oOOOooOoo0 = new ooOO00ooooo(application);
                 }

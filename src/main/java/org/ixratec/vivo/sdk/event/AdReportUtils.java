@@ -1,7 +1,7 @@
 package org.ixratec.vivo.sdk.event;
 
-import android.support.v4.OOOO0Oo0Oooo0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.StringDecryptor;
+import android.support.v4.LogConfig;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -14,19 +14,19 @@ import java.util.Map;
 import org.ixratec.vivo.sdk.util.ApplicationUtils;
 
 public class AdReportUtils {
-    private static final String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private static final String TAG = StringDecryptor.decode("", "");
 
     public static void adClickBannerAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -35,14 +35,14 @@ public class AdReportUtils {
     public static void adClickIconAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,14 +51,14 @@ public class AdReportUtils {
     public static void adClickNativeAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,14 +67,14 @@ public class AdReportUtils {
     public static void adClickPlugAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,14 +83,14 @@ public class AdReportUtils {
     public static void adClickRewardVideoAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,14 +99,14 @@ public class AdReportUtils {
     public static void adClickSplashAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -115,14 +115,14 @@ public class AdReportUtils {
     public static void adClickTempAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -131,13 +131,13 @@ public class AdReportUtils {
     public static void adExposedBannerAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,13 +146,13 @@ public class AdReportUtils {
     public static void adExposedIconAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -161,13 +161,13 @@ public class AdReportUtils {
     public static void adExposedNativeAd(String posId, int i) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -176,13 +176,13 @@ public class AdReportUtils {
     public static void adExposedPlugScreenAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -191,13 +191,13 @@ public class AdReportUtils {
     public static void adExposedRewardVideoAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -206,13 +206,13 @@ public class AdReportUtils {
     public static void adExposedSplashAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -221,13 +221,13 @@ public class AdReportUtils {
     public static void adExposedTempAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -244,13 +244,13 @@ public class AdReportUtils {
                 if (params != null) {
                     if (params.size() > 0) {
                         for (Map.Entry<String, String> entry : params.entrySet()) {
-                            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + ((String) entry.getKey()), entry.getValue());
+                            map.put(StringDecryptor.decode("", "") + ((String) entry.getKey()), entry.getValue());
                         }
                     }
                 }
-                map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), type);
-                map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-                int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                map.put(StringDecryptor.decode("", ""), type);
+                map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+                int flag = LogConfig.level;
                 Log.e(TAG, map.toString());
                 Log.e(TAG, type);
                 MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), type, map);
@@ -263,14 +263,14 @@ public class AdReportUtils {
     public static void requestFailBannerAd(String posId, String msg) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -279,14 +279,14 @@ public class AdReportUtils {
     public static void requestFailIconAd(String posId, String msg) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -295,14 +295,14 @@ public class AdReportUtils {
     public static void requestFailNativeAd(String posId, String msg) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -311,14 +311,14 @@ public class AdReportUtils {
     public static void requestFailPlugScreenAd(String posId, String msg) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -327,14 +327,14 @@ public class AdReportUtils {
     public static void requestFailRewardVideoAd(String posId, String msg) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -343,14 +343,14 @@ public class AdReportUtils {
     public static void requestFailSplashAd(String posId, String msg) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -359,14 +359,14 @@ public class AdReportUtils {
     public static void requestFailTempAd(String posId, String msg) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), msg);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), msg);
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -375,13 +375,13 @@ public class AdReportUtils {
     public static void requestStartBannerAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -390,13 +390,13 @@ public class AdReportUtils {
     public static void requestStartIconAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -405,13 +405,13 @@ public class AdReportUtils {
     public static void requestStartNativeAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -420,13 +420,13 @@ public class AdReportUtils {
     public static void requestStartPlugScreenAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -435,13 +435,13 @@ public class AdReportUtils {
     public static void requestStartRewardVideoAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -450,13 +450,13 @@ public class AdReportUtils {
     public static void requestStartSplashAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -465,13 +465,13 @@ public class AdReportUtils {
     public static void requestStartTempAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -480,13 +480,13 @@ public class AdReportUtils {
     public static void requestSuccessBannerAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -495,13 +495,13 @@ public class AdReportUtils {
     public static void requestSuccessIconAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -510,13 +510,13 @@ public class AdReportUtils {
     public static void requestSuccessNativeAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -525,13 +525,13 @@ public class AdReportUtils {
     public static void requestSuccessPlugScreenAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -540,13 +540,13 @@ public class AdReportUtils {
     public static void requestSuccessRewardVideoAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -555,13 +555,13 @@ public class AdReportUtils {
     public static void requestSuccessSplashAd(String posId) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -570,13 +570,13 @@ public class AdReportUtils {
     public static void requestSuccessTempAd(String posId) {
         try {
             Map<String, Object> map = new HashMap<>();
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), posId);
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), posId);
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -585,12 +585,12 @@ public class AdReportUtils {
     public static void showMainView() {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -599,12 +599,12 @@ public class AdReportUtils {
     public static void showSplashView() {
         Map<String, Object> map = new HashMap<>();
         try {
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            map.put(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), getDateTimeLong());
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
+            map.put(StringDecryptor.decode("", ""), getDateTimeLong());
+            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
-            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), map);
+            Log.e(TAG, StringDecryptor.decode("", ""));
+            MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
         } catch (Exception e) {
             e.printStackTrace();
         }

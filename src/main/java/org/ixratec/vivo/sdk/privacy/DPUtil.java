@@ -1,7 +1,7 @@
 package org.ixratec.vivo.sdk.privacy;
 
 import android.content.Context;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
@@ -19,7 +19,7 @@ public class DPUtil {
      * 获取屏幕高度
      */
     public static int getScresHeight(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("",""));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decode("",""));
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics.heightPixels;
@@ -29,7 +29,7 @@ public class DPUtil {
      * 获取屏幕宽度
      */
     public static int getScressWidth(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("",""));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decode("",""));
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics.widthPixels;

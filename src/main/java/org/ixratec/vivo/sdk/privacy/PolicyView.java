@@ -1,7 +1,7 @@
 package org.ixratec.vivo.sdk.privacy;
 
 import android.app.Activity;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.o00ooO0oOooo00;
 import android.support.v4.oooOOO00o0O0o00;
 import android.view.LayoutInflater;
@@ -27,18 +27,18 @@ public final class PolicyView extends oooOOO00o0O0o00 {
     public final View O0oO000o00o0O0o0(LayoutInflater inflater) {
 
         View mainView;
-        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")), null);
+        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")), null);
 
-        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mTerms.setOnClickListener(this::handleTermsClick);
 
-        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mPrivacy.setOnClickListener(this::handlePrivacyClick);
 
-        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mContact.setOnClickListener(this::handleContactClick);
 
-        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         moreLayout.setOnClickListener(this::handleMoreClick);
 
         return mainView;
@@ -48,18 +48,18 @@ public final class PolicyView extends oooOOO00o0O0o00 {
     public final View OOO0OoOO0oO0OOO0O00(LayoutInflater inflater) {
 
         View mainView;
-        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")), null);
+        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")), null);
 
-        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mTerms.setOnClickListener(this::handleTermsClick);
 
-        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mPrivacy.setOnClickListener(this::handlePrivacyClick);
 
-        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         mContact.setOnClickListener(this::handleContactClick);
 
-        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("","")));
+        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
         moreLayout.setOnClickListener(this::handleMoreClick);
 
         return mainView;

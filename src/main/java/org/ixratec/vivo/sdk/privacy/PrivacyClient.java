@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.support.v4.O0OoOOOoo000O0;
 import android.support.v4.OO0000o0OOoOO0O0;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.o0o00OOoo00OO;
 import android.support.v4.oO0o0o0O0ooo00000;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ public class PrivacyClient {
      * 用户已同意隐私声明
      */
     public static boolean isPrivacyAgreed(Context context) {
-        return O0OoOOOoo000O0.O0oO000o00o0O0o0(context).O0oO000o00o0O0o0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        return O0OoOOOoo000O0.O0oO000o00o0O0o0(context).O0oO000o00o0O0o0(StringDecryptor.decode("", ""));
     }
 
     /**
@@ -70,7 +70,7 @@ public class PrivacyClient {
         dialog.setCancelable(false);
 
         dialog.findViewById(R.id.confirm).setOnClickListener(view -> {
-            O0OoOOOoo000O0.O0oO000o00o0O0o0(activity).oOOOooOoo0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            O0OoOOOoo000O0.O0oO000o00o0O0o0(activity).oOOOooOoo0(StringDecryptor.decode("", ""));
             dialog.dismiss();
             if (listener != null) {
                 listener.onAgreed();
@@ -85,7 +85,7 @@ public class PrivacyClient {
         dialog.findViewById(R.id.user_terms).setOnClickListener(view -> {
             showUserTerms(activity, policyFilePath);
         });
-        if (policyFilePath.contains(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+        if (policyFilePath.contains(StringDecryptor.decode("", ""))) {
             dialog.findViewById(R.id.privacy_police).setOnClickListener(view -> {
                 showPrivacyPoliceHtml(activity, policyFilePath);
             });
@@ -107,7 +107,7 @@ public class PrivacyClient {
         dialog.setContentView(R.layout.layout_dialog_policy);
         dialog.setCancelable(false);
         TextView title = dialog.findViewById(R.id.title);
-        title.setText(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
         String text = oO0o0o0O0ooo00000.O0oO000o00o0O0o0(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
@@ -134,7 +134,7 @@ public class PrivacyClient {
         WebSettings settings = mWebView.getSettings();
         settings.setJavaScriptEnabled(true);
 
-        settings.setDefaultTextEncodingName(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        settings.setDefaultTextEncodingName(StringDecryptor.decode("", ""));
 
         settings.setAllowFileAccess(true);
         settings.setAllowFileAccessFromFileURLs(true);
@@ -142,7 +142,7 @@ public class PrivacyClient {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccessFromFileURLs(true);
 
-        mWebView.loadUrl(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + policyFilePath + OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        mWebView.loadUrl(StringDecryptor.decode("", "") + policyFilePath + StringDecryptor.decode("", ""));
 
         dialog.show();
         dialog.findViewById(R.id.ok).setOnClickListener(view -> {
@@ -180,7 +180,7 @@ public class PrivacyClient {
         dialog.setContentView(R.layout.layout_dialog_policy);
         dialog.setCancelable(false);
         TextView title = dialog.findViewById(R.id.title);
-        title.setText(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
         String text = oO0o0o0O0ooo00000.o0OoO0OooOOO0(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
@@ -198,7 +198,7 @@ public class PrivacyClient {
      * 用户签署已同意隐私声明
      */
     public static void signPrivacyAgreed() {
-        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().oOOOooOoo0(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().oOOOooOoo0(StringDecryptor.decode("", ""));
     }
 
     /**
@@ -220,7 +220,7 @@ public class PrivacyClient {
         dialog.findViewById(R.id.user_terms).setOnClickListener(view -> {
             showUserTerms(activity, policyFilePath);
         });
-        if (policyFilePath.contains(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""))) {
+        if (policyFilePath.contains(StringDecryptor.decode("", ""))) {
             dialog.findViewById(R.id.privacy_police).setOnClickListener(view -> {
                 showPrivacyPoliceHtml(activity, policyFilePath);
             });

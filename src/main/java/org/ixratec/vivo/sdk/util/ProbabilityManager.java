@@ -1,8 +1,8 @@
 package org.ixratec.vivo.sdk.util;
 
 import android.app.Activity;
-import android.support.v4.OOOO0Oo0Oooo0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.StringDecryptor;
+import android.support.v4.LogConfig;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -43,9 +43,9 @@ public class ProbabilityManager {
      * 移除概率文本内容
      */
     public void remove() {
-        String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        String message = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(tag, message);
         try {
             if (mDecorView == null) {
@@ -90,9 +90,9 @@ public class ProbabilityManager {
        textSize 文本大小，单位为dp
     */
     public void showProbability(int gravity, int leftMargin, int topMargin, int rightMargin, int bottomMargin, int textSize) {
-        String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        String message = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String tag = StringDecryptor.decode("", "");
+        String message = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(tag, message);
         if (mDecorView == null) {
             return;

@@ -3,10 +3,10 @@ package org.ixratec.vivo.sdk.common.cache;
 import android.app.Activity;
 import android.support.v4.O00oOO000OoO0O;
 import android.support.v4.O0OO00o0oo;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.OoooOO00oo0000o0O;
 import android.support.v4.o0OoO0OooOOO0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.LogConfig;
 import android.support.v4.oO0O0oo0oOOo0;
 import android.support.v4.oO0o0O000O;
 import android.support.v4.oOO0O0O0O0;
@@ -23,7 +23,7 @@ import org.ixratec.vivo.sdk.util.HandlerHelper;
 
 public class AdCacheManager {
 
-    private static final String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private static final String TAG = StringDecryptor.decode("", "");
     private int interstitalVideoLoadNumber;
     private int rewardLoadNumber;
     private int tmpInsertLoadNumber;
@@ -73,22 +73,22 @@ public class AdCacheManager {
 
         List<o0OoO0OooOOO0> rewardId = AdIdConfig.getInstance().getRewardId();
         if (rewardIndex >= rewardId.size()) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (rewardLoadNumber >= 2) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             rewardIndex++;
             rewardLoadNumber = 0;
             cacheLoadReward();
             return;
         }
 
-        int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + rewardIndex);
+        int level = LogConfig.level;
+        Log.e(TAG, StringDecryptor.decode("", "") + rewardIndex);
 
         o0OoO0OooOOO0 nativeId = rewardId.get(rewardIndex);
         if (TextUtils.isEmpty(nativeId.O0oO000o00o0O0o0)) {
@@ -136,22 +136,22 @@ public class AdCacheManager {
 
         List<o0OoO0OooOOO0> nativeId = AdIdConfig.getInstance().getInterstitalVideoIds();
         if (interstitalVideoIndex >= nativeId.size()) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (interstitalVideoLoadNumber >= 2) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             interstitalVideoIndex++;
             interstitalVideoLoadNumber = 0;
             cacheLoadInterstitalVideo();
             return;
         }
 
-        int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + interstitalVideoIndex);
+        int level = LogConfig.level;
+        Log.e(TAG, StringDecryptor.decode("", "") + interstitalVideoIndex);
 
         o0OoO0OooOOO0 nativeIdN = nativeId.get(interstitalVideoIndex);
         if (TextUtils.isEmpty(nativeIdN.O0oO000o00o0O0o0)) {
@@ -198,22 +198,22 @@ public class AdCacheManager {
 
         List<o0OoO0OooOOO0> nativeTmpIds = AdIdConfig.getInstance().getNativeTmpIds();
         if (tmpInsertIndex >= nativeTmpIds.size()) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (tmpInsertLoadNumber >= 2) {
-            int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-            Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            int level = LogConfig.level;
+            Log.e(TAG, StringDecryptor.decode("", ""));
             tmpInsertIndex++;
             tmpInsertLoadNumber = 0;
             cacheLoadTmpInsert();
             return;
         }
 
-        int level = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
-        Log.e(TAG, OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + tmpInsertIndex);
+        int level = LogConfig.level;
+        Log.e(TAG, StringDecryptor.decode("", "") + tmpInsertIndex);
 
         o0OoO0OooOOO0 nativeTmpId = nativeTmpIds.get(tmpInsertIndex);
         if (TextUtils.isEmpty(nativeTmpId.O0oO000o00o0O0o0)) {
@@ -236,9 +236,9 @@ public class AdCacheManager {
 
             @Override
             public void onLoadAdFail(String code) {
-                String failTag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                String failMessage = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "") + code;
-                int failLevel = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                String failTag = StringDecryptor.decode("", "");
+                String failMessage = StringDecryptor.decode("", "") + code;
+                int failLevel = LogConfig.level;
                 Log.e(failTag, failMessage);
                 HandlerHelper.MAIN.postDelayed(new Runnable() {
                     @Override

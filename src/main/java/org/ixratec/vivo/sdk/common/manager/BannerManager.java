@@ -2,10 +2,10 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.O000o00OOO000OO0ooo;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.OoooOO00oo0000o0O;
 import android.support.v4.o0OoO0OooOOO0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.LogConfig;
 import android.support.v4.oO0OoO0o0oO0oo00;
 import android.support.v4.oOooo0o0000oO;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import org.ixratec.vivo.sdk.event.AdReportUtils;
  * Banner广告管理
  */
 public class BannerManager {
-    private static final String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private static final String TAG = StringDecryptor.decode("", "");
     private static BannerManager mInstance;
     private oO0OoO0o0oO0oo00 adapter;
 
@@ -47,20 +47,20 @@ public class BannerManager {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String msg = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     showAd(adapter, activity, adContainer, params, callback);
                 }
 
                 @Override
                 public void onLoadAdFail(String msg) {
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String text = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String text = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, text);
-                    if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+                    if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
             };
             oO0OoO0o0oO0oo00 bannerAdapter = adapter;
@@ -75,7 +75,7 @@ public class BannerManager {
                 AdReportUtils.requestStartBannerAd(bannerAdapter.OOO0OoOO0oO0OOO0O00_2);
             }
         } else {
-            if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }
     }
 
@@ -91,11 +91,11 @@ public class BannerManager {
                 }
 
                 public void onError() {
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String msg = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, msg);
-                    if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+                    if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
 
                 public void onValid() {
@@ -119,10 +119,10 @@ public class BannerManager {
             };
             adapter.O0oO000o00o0O0o0(activity, adContainer, params);
         } else {
-            String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            String msg = StringDecryptor.decode("", "");
+            int flag = LogConfig.level;
             Log.e(TAG, msg);
-            if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }
     }
 

@@ -2,10 +2,10 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.O000o00OOO000OO0ooo;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.OoooOO00oo0000o0O;
 import android.support.v4.o0OoO0OooOOO0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.LogConfig;
 import android.support.v4.oO0o0O0O00Oo00O00O;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,7 +19,7 @@ import org.ixratec.vivo.sdk.config.AdIdConfig;
  * 角标广告管理
  */
 public class IconAdManager {
-    private static final String TAG = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
+    private static final String TAG = StringDecryptor.decode("", "");
     private static IconAdManager mInstance;
     private oO0o0O0O00Oo00O00O adapter;
 
@@ -43,20 +43,20 @@ public class IconAdManager {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String msg = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     showAd(adapter, activity, callback);
                 }
 
                 @Override
                 public void onLoadAdFail(String msg) {
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String text = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String text = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, text);
-                    if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+                    if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
             };
             oO0o0O0O00Oo00O00O iconAdapter = adapter;
@@ -64,7 +64,7 @@ public class IconAdManager {
             iconAdapter.o0O00o0OoOoo = true;
             iconAdapter.OOO0OoOO0oO0OOO0O00();
         } else {
-            if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }
     }
 
@@ -80,11 +80,11 @@ public class IconAdManager {
                 }
 
                 public void onError() {
-                    String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-                    int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+                    String tag = StringDecryptor.decode("", "");
+                    String msg = StringDecryptor.decode("", "");
+                    int flag = LogConfig.level;
                     Log.e(tag, msg);
-                    if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+                    if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
 
                 public void onValid() {
@@ -108,10 +108,10 @@ public class IconAdManager {
             };
             adapter.OOO0OoOO0oO0OOO0O00(activity);
         } else {
-            String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-            int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+            String msg = StringDecryptor.decode("", "");
+            int flag = LogConfig.level;
             Log.e(TAG, msg);
-            if (callback != null) callback.loadFail(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }
     }
 

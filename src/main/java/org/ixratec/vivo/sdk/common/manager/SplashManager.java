@@ -2,10 +2,10 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.O000o00OOO000OO0ooo;
-import android.support.v4.OOOO0Oo0Oooo0;
+import android.support.v4.StringDecryptor;
 import android.support.v4.OoooOO00oo0000o0O;
 import android.support.v4.o0OoO0OooOOO0;
-import android.support.v4.oO00o0OOOo00O0ooO;
+import android.support.v4.LogConfig;
 import android.support.v4.ooooO0O00oOOO0o0O00;
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -49,12 +49,12 @@ public class SplashManager {
         if (activity == null) return;
         //防止SplashAd未被回收
         destroyAd();
-        String tag = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        String msg = OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", "");
-        int flag = oO00o0OOOo00O0ooO.O0oO000o00o0O0o0;
+        String tag = StringDecryptor.decode("", "");
+        String msg = StringDecryptor.decode("", "");
+        int flag = LogConfig.level;
         Log.e(tag, msg);
         if(AdIdConfig.getInstance().getHopSplashId().isEmpty()){
-            Log.e(OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""), OOOO0Oo0Oooo0.O0oO000o00o0O0o0("", ""));
+            Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             return;
         }
         //创建开屏广告view
