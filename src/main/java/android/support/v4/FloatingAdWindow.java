@@ -197,7 +197,7 @@ public abstract class FloatingAdWindow {
     public final void inflateViews() {
         try {
             LayoutInflater inflater = LayoutInflater.from(this.activity);
-            this.mainView = inflater.inflate(ResourceIdParser.parseResourceId(this.activity, StringDecryptor.decode("", "")), null);
+            this.mainView = inflater.inflate(ResourceUtils.getResourceId(this.activity, StringDecryptor.decode("", "")), null);
             this.leftView = this.createLeftView(inflater);
             this.rightView = this.createRightView(inflater);
             if (this.mainView != null) {
@@ -295,13 +295,13 @@ public abstract class FloatingAdWindow {
                     this.windowManager.removeViewImmediate(this.mainView);
                     if (this.currentSide == 1) {
                         this.windowManager.addView(this.rightView, this.layoutParams);
-                        PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                        PolicyManager.PolicyManagerHost callback = (PolicyManager.PolicyManagerHost) ((PolicyView) this).host;
                         if (callback.manager.mPolicyListener != null) {
                             callback.manager.mPolicyListener.onPolicyOpen();
                         }
                     } else {
                         this.windowManager.addView(this.leftView, this.layoutParams);
-                        PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                        PolicyManager.PolicyManagerHost callback = (PolicyManager.PolicyManagerHost) ((PolicyView) this).host;
                         if (callback.manager.mPolicyListener != null) {
                             callback.manager.mPolicyListener.onPolicyOpen();
                         }
@@ -324,7 +324,7 @@ public abstract class FloatingAdWindow {
                     }
 
                     this.windowManager.addView(this.mainView, this.layoutParams);
-                    PolicyManager.PolicyCallback callback = (PolicyManager.PolicyCallback) ((PolicyView) this).host;
+                    PolicyManager.PolicyManagerHost callback = (PolicyManager.PolicyManagerHost) ((PolicyView) this).host;
                     if (callback.manager.mPolicyListener != null) {
                         callback.manager.mPolicyListener.onPolicyClose();
                     }

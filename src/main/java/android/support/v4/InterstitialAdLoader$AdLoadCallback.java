@@ -30,7 +30,7 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
         Log.e(tag, message);
         InterstitialAdLoader.retryCount = 0;
         // Keep the loaded ad in the shared cache.
-        AdCache.CacheHolder.INSTANCE.ads.add(loader);
+        SharedListStore.SingletonHolder.INSTANCE.items.add(loader);
         if (action != null) {
             action.perform();
         }

@@ -48,7 +48,7 @@ public final class InterstitialAdLoader extends AdActivityHolder {
 
     InterstitialAdLoader loader = new InterstitialAdLoader();
     loader.adUnitId = adUnitId;
-    loader.adLoadCallback =
+    loader.adState =
         new InterstitialAdLoader$AdLoadCallback(adUnitId, activity, onAdShown, loader);
 
     loader.setActivity(activity);
@@ -71,8 +71,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
         String message = StringDecryptor.decode("", "");
         int level = LogConfig.level;
         Log.e(tag, message);
-        if (adLoadCallback != null) {
-          adLoadCallback.onLoadAdSuccess();
+        if (adState != null) {
+          adState.onLoadAdSuccess();
         }
         if (loaded) {
           showAd();
@@ -127,8 +127,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
         String message = StringDecryptor.decode("", "") + msg;
         int level = LogConfig.level;
         Log.e(tag, message);
-        if (adLoadCallback != null) {
-          adLoadCallback.onLoadAdFail(msg);
+        if (adState != null) {
+          adState.onLoadAdFail(msg);
         }
 
         AdReportUtils.requestFailPlugScreenAd(adUnitId, msg);

@@ -76,7 +76,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
             @Override
             public void onAdShow() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdEventCallback callback = adCallback;
+                AdCallback callback = adCallback;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -100,15 +100,15 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
             @Override
             public void onAdClick() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdEventCallback callback = adCallback;
+                AdCallback callback = adCallback;
                 if (callback != null) {
                     callback.onClick();
                 }
 
                 if (showOnReady) {
                     InterstitialAdLoader2.setShowOnReady(InterstitialAdLoader2.this, false);
-                    ActivityTracker tracker = ActivityCallbackRegistrar.Holder.INSTANCE.activityTracker;
-                    Activity activity = tracker == null ? null : tracker.currentActivity;
+                    ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
+                    Activity activity = tracker == null ? null : tracker.lastActivity;
                     if (activity != null) {
                         ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
                         AdLabelHelper.updateAdLabel(activity, container, true);
@@ -121,7 +121,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
             @Override
             public void onAdClose() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdEventCallback callback = adCallback;
+                AdCallback callback = adCallback;
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -152,8 +152,8 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
         interstitialAd.setMediaListener(new MediaListener() {
             @Override
             public void onVideoStart() {
-                ActivityTracker tracker = ActivityCallbackRegistrar.Holder.INSTANCE.activityTracker;
-                Activity activity = tracker == null ? null : tracker.currentActivity;
+                ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
+                Activity activity = tracker == null ? null : tracker.lastActivity;
                 if (activity == null) {
                     return;
                 }

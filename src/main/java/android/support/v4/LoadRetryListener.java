@@ -29,7 +29,7 @@ public final class LoadRetryListener implements AdLoadCallback {
         public void onLoadAdSuccess() {
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + this.adUnitId);
             InterstitialAdLoader2.retryCount = 0;
-            RetainedAdRegistry.Holder.INSTANCE.ads.add(this.loader);
+            SharedTaskStore.SingletonHolder.INSTANCE.items.add(this.loader);
             if (this.action != null) {
                 this.action.perform();
             }

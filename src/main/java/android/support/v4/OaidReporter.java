@@ -64,10 +64,7 @@ public final class OaidReporter {
      * 获取省份
      */
     public final void loadProvince() {
-        if (ThreadPoolManager.instance == null) {
-            ThreadPoolManager.instance = new ThreadPoolManager();
-        }
-        ThreadPoolManager manager = ThreadPoolManager.instance;
+        ThreadPools manager = ThreadPools.SingletonHolder.instance;
         TaskRunnable task = new TaskRunnable() {
             @Override
             public final void execute() {
@@ -105,7 +102,7 @@ public final class OaidReporter {
             }
         };
         synchronized (manager) {
-            manager.executor.execute(task);
+            manager.taskPool.execute(task);
         }
     }
 }

@@ -3,7 +3,6 @@ package android.support.v4;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.app.ActivityCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ public final class PermissionRequester {
         }
 
         // Skip when the stored flag says the request was already made.
-        if (PrefsProvider.getPrefs().decode(StringDecryptor.decode("", ""))) {
+        if (PrefsProvider.getPrefs().getBoolean(StringDecryptor.decode("", ""))) {
             return;
         }
 
@@ -31,8 +30,8 @@ public final class PermissionRequester {
         if (pendingPermissions.size() > 0) {
             String[] permArr = new String[pendingPermissions.size()];
             pendingPermissions.toArray(permArr);
-            ActivityCompat.requestPermissions(activity, permArr, requestCode);
-            PrefsProvider.getPrefs().saveFlag(StringDecryptor.decode("", ""));
+            activity.requestPermissions(permArr, requestCode);
+            PrefsProvider.getPrefs().setFlag(StringDecryptor.decode("", ""));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
     public final void onAdFailed(VivoAdError vivoAdError) {
         Log.e(owner.adKey,
             StringDecryptor.decode("", "") + vivoAdError.getMsg());
-        AdLoadCallback loadCallback = owner.loadCallback;
+        AdLoadCallback loadCallback = owner.adState;
         if (loadCallback != null) {
             loadCallback.onLoadAdFail(vivoAdError.getMsg());
         }

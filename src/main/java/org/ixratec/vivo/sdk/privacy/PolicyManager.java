@@ -1,7 +1,7 @@
 package org.ixratec.vivo.sdk.privacy;
 
 import android.app.Activity;
-import android.support.v4.OOO0OOOo0O0;
+import android.support.v4.ViewAttachRunnable;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class PolicyManager {
         PolicyView mPolicyView = new PolicyView(mActivity.get(), new PolicyManagerHost());
         boolean isShowMore1 = isShowMore;
         try {
-            mPolicyView.oOooo0o0000oO.runOnUiThread(new OOO0OOOo0O0(mPolicyView));
+            mPolicyView.activity.runOnUiThread(new ViewAttachRunnable(mPolicyView));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,7 +70,7 @@ public class PolicyManager {
     }
 
     // Host handed to the policy view; lets its click handlers reach this manager's listener.
-    final class PolicyManagerHost implements PolicyView.PolicyViewHost {
-        final PolicyManager manager = PolicyManager.this;
+    public final class PolicyManagerHost implements PolicyView.PolicyViewHost {
+        public final PolicyManager manager = PolicyManager.this;
     }
 }

@@ -2,14 +2,14 @@ package org.ixratec.vivo.sdk.privacy;
 
 import android.app.Activity;
 import android.support.v4.StringDecryptor;
-import android.support.v4.o00ooO0oOooo00;
-import android.support.v4.oooOOO00o0O0o00;
+import android.support.v4.ResourceUtils;
+import android.support.v4.FloatingAdWindow;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class PolicyView extends oooOOO00o0O0o00 {
+public final class PolicyView extends FloatingAdWindow {
 
     public PolicyViewHost host;
     public LinearLayout moreLayout;
@@ -24,42 +24,42 @@ public final class PolicyView extends oooOOO00o0O0o00 {
     }
 
     @Override
-    public final View O0oO000o00o0O0o0(LayoutInflater inflater) {
+    public final View createLeftView(LayoutInflater inflater) {
 
         View mainView;
-        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")), null);
+        mainView = inflater.inflate(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")), null);
 
-        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mTerms = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mTerms.setOnClickListener(this::handleTermsClick);
 
-        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mPrivacy = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mPrivacy.setOnClickListener(this::handlePrivacyClick);
 
-        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mContact = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mContact.setOnClickListener(this::handleContactClick);
 
-        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        moreLayout = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         moreLayout.setOnClickListener(this::handleMoreClick);
 
         return mainView;
     }
 
     @Override
-    public final View OOO0OoOO0oO0OOO0O00(LayoutInflater inflater) {
+    public final View createRightView(LayoutInflater inflater) {
 
         View mainView;
-        mainView = inflater.inflate(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")), null);
+        mainView = inflater.inflate(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")), null);
 
-        ImageView mTerms = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mTerms = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mTerms.setOnClickListener(this::handleTermsClick);
 
-        ImageView mPrivacy = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mPrivacy = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mPrivacy.setOnClickListener(this::handlePrivacyClick);
 
-        ImageView mContact = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        ImageView mContact = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         mContact.setOnClickListener(this::handleContactClick);
 
-        moreLayout = mainView.findViewById(o00ooO0oOooo00.O0oO000o00o0O0o0(oOooo0o0000oO, StringDecryptor.decode("","")));
+        moreLayout = mainView.findViewById(ResourceUtils.getResourceId(activity, StringDecryptor.decode("","")));
         moreLayout.setOnClickListener(this::handleMoreClick);
 
         return mainView;
@@ -84,20 +84,20 @@ public final class PolicyView extends oooOOO00o0O0o00 {
     }
 
     public final void handleContactClick(View view) {
-        oOooo0o0000oO();
+        showOrHide();
         if (((PolicyManager.PolicyManagerHost) host).manager.mPolicyListener != null) {
             ((PolicyManager.PolicyManagerHost) host).manager.mPolicyListener.onContactClick();
         }
     }
 
     @Override
-    public final void o0OoO0OooOOO0(View mainView) {
+    public final void onMainViewHidden(View mainView) {
         mainView.setTranslationX(mainView.getWidth()/3*2);
         mainView.setAlpha(0.7f);
     }
 
     @Override
-    public final void O0oO000o00o0O0o0(View leftView) {
+    public final void onLeftViewHidden(View leftView) {
         leftView.clearAnimation();
         leftView.setTranslationX(0);
         leftView.setScaleX(1f);
@@ -106,13 +106,13 @@ public final class PolicyView extends oooOOO00o0O0o00 {
     }
 
     @Override
-    public final void OOO0OoOO0oO0OOO0O00(View rightView) {
+    public final void onRightViewHidden(View rightView) {
         rightView.setTranslationX(-rightView.getWidth()/3*2);
         rightView.setAlpha(0.7f);
     }
 
     @Override
-    public final void O0oO000o00o0O0o0(View view, boolean side, float value) {
+    public final void animateView(View view, boolean side, float value) {
         if (!side || value <= 0) {
             view.setTranslationX(0);
             view.setScaleX(1f);

@@ -3,11 +3,11 @@ package org.ixratec.vivo.sdk.privacy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.support.v4.O0OoOOOoo000O0;
-import android.support.v4.OO0000o0OOoOO0O0;
+import android.support.v4.PrefsStore;
+import android.support.v4.PrefsProvider;
 import android.support.v4.StringDecryptor;
-import android.support.v4.o0o00OOoo00OO;
-import android.support.v4.oO0o0o0O0ooo00000;
+import android.support.v4.ClickListener;
+import android.support.v4.ResourceUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -26,7 +26,7 @@ public class PrivacyClient {
      * 用户已同意隐私声明
      */
     public static boolean isPrivacyAgreed(Context context) {
-        return O0OoOOOoo000O0.O0oO000o00o0O0o0(context).O0oO000o00o0O0o0(StringDecryptor.decode("", ""));
+        return PrefsStore.getInstance(context).getBoolean(StringDecryptor.decode("", ""));
     }
 
     /**
@@ -39,7 +39,7 @@ public class PrivacyClient {
     /**
      * 显示联系我们弹窗
      */
-    public static void showContactUs(Activity activity, o0o00OOoo00OO clickListener) {
+    public static void showContactUs(Activity activity, ClickListener clickListener) {
         final Dialog dialog = new Dialog(activity, R.style.privacy_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog_contact);
@@ -70,7 +70,7 @@ public class PrivacyClient {
         dialog.setCancelable(false);
 
         dialog.findViewById(R.id.confirm).setOnClickListener(view -> {
-            O0OoOOOoo000O0.O0oO000o00o0O0o0(activity).oOOOooOoo0(StringDecryptor.decode("", ""));
+            PrefsStore.getInstance(activity).setFlag(StringDecryptor.decode("", ""));
             dialog.dismiss();
             if (listener != null) {
                 listener.onAgreed();
@@ -109,7 +109,7 @@ public class PrivacyClient {
         TextView title = dialog.findViewById(R.id.title);
         title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
-        String text = oO0o0o0O0ooo00000.O0oO000o00o0O0o0(context, policyFilePath);
+        String text = ResourceUtils.loadTextResource(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
         } else {
@@ -182,7 +182,7 @@ public class PrivacyClient {
         TextView title = dialog.findViewById(R.id.title);
         title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
-        String text = oO0o0o0O0ooo00000.o0OoO0OooOOO0(context, policyFilePath);
+        String text = ResourceUtils.loadTextResourceAlt(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
         } else {
@@ -198,7 +198,7 @@ public class PrivacyClient {
      * 用户签署已同意隐私声明
      */
     public static void signPrivacyAgreed() {
-        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().oOOOooOoo0(StringDecryptor.decode("", ""));
+        PrefsProvider.getPrefs().setFlag(StringDecryptor.decode("", ""));
     }
 
     /**

@@ -1,16 +1,16 @@
 package org.ixratec.vivo.sdk.common.cache;
 
 import android.app.Activity;
-import android.support.v4.O00oOO000OoO0O;
-import android.support.v4.O0OO00o0oo;
+import android.support.v4.SharedTaskStore;
+import android.support.v4.TaskRegistry;
 import android.support.v4.StringDecryptor;
-import android.support.v4.OoooOO00oo0000o0O;
-import android.support.v4.o0OoO0OooOOO0;
+import android.support.v4.AdLoadCallback;
+import android.support.v4.AdIdBean;
 import android.support.v4.LogConfig;
-import android.support.v4.oO0O0oo0oOOo0;
-import android.support.v4.oO0o0O000O;
-import android.support.v4.oOO0O0O0O0;
-import android.support.v4.oo0oO0OOO0o0;
+import android.support.v4.ItemRegistry;
+import android.support.v4.TempBannerAd;
+import android.support.v4.RewardVideoAdLoader;
+import android.support.v4.InterstitialAdLoader2;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class AdCacheManager {
             return;
         }
 
-        List<o0OoO0OooOOO0> rewardId = AdIdConfig.getInstance().getRewardId();
+        List<AdIdBean> rewardId = AdIdConfig.getInstance().getRewardId();
         if (rewardIndex >= rewardId.size()) {
             int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
@@ -90,22 +90,22 @@ public class AdCacheManager {
         int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + rewardIndex);
 
-        o0OoO0OooOOO0 nativeId = rewardId.get(rewardIndex);
-        if (TextUtils.isEmpty(nativeId.O0oO000o00o0O0o0)) {
+        AdIdBean nativeId = rewardId.get(rewardIndex);
+        if (TextUtils.isEmpty(nativeId.id)) {
             return;
         }
 
-        final oOO0O0O0O0 loader = new oOO0O0O0O0();
-        loader.OOO0OoOO0oO0OOO0O00_2 = nativeId.O0oO000o00o0O0o0;
+        final RewardVideoAdLoader loader = new RewardVideoAdLoader();
+        loader.adUnitId = nativeId.id;
 
-        loader.o0OoO0OooOOO0 = new OoooOO00oo0000o0O() {
+        loader.adState = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 rewardIndex++;
                 rewardLoadNumber = 0;
                 // static holder field, reached through a typed null
-                oO0O0oo0oOOo0 store = ((oO0O0oo0oOOo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
-                store.O0oO000o00o0O0o0.add(loader);
+                ItemRegistry store = ((ItemRegistry.SingletonHolder) null).instance;
+                store.items.add(loader);
 
                 sleepRewardTime();
             }
@@ -123,9 +123,9 @@ public class AdCacheManager {
             }
         };
 
-        loader.O0oO000o00o0O0o0(getSafeActivity());
-        loader.OOO0OoOO0oO0OOO0O00();
-        loader.o0O00o0OoOoo = false;
+        loader.setActivity(getSafeActivity());
+        loader.loadAd();
+        loader.loaded = false;
     }
 
     private void cacheLoadInterstitalVideo() {
@@ -134,7 +134,7 @@ public class AdCacheManager {
             return;
         }
 
-        List<o0OoO0OooOOO0> nativeId = AdIdConfig.getInstance().getInterstitalVideoIds();
+        List<AdIdBean> nativeId = AdIdConfig.getInstance().getInterstitalVideoIds();
         if (interstitalVideoIndex >= nativeId.size()) {
             int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
@@ -153,22 +153,22 @@ public class AdCacheManager {
         int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + interstitalVideoIndex);
 
-        o0OoO0OooOOO0 nativeIdN = nativeId.get(interstitalVideoIndex);
-        if (TextUtils.isEmpty(nativeIdN.O0oO000o00o0O0o0)) {
+        AdIdBean nativeIdN = nativeId.get(interstitalVideoIndex);
+        if (TextUtils.isEmpty(nativeIdN.id)) {
             return;
         }
 
-        final oo0oO0OOO0o0 loader = new oo0oO0OOO0o0();
-        loader.OOO0OoOO0oO0OOO0O00_2 = nativeIdN.O0oO000o00o0O0o0;
+        final InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        loader.adUnitId = nativeIdN.id;
 
-        loader.o0OoO0OooOOO0 = new OoooOO00oo0000o0O() {
+        loader.adState = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 interstitalVideoIndex++;
                 interstitalVideoLoadNumber = 0;
                 // static holder field, reached through a typed null
-                O00oOO000OoO0O store = ((O00oOO000OoO0O.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
-                store.O0oO000o00o0O0o0.add(loader);
+                SharedTaskStore store = ((SharedTaskStore.SingletonHolder) null).INSTANCE;
+                store.items.add(loader);
 
                 sleepInterstitalVideoTime();
             }
@@ -185,9 +185,9 @@ public class AdCacheManager {
             }
         };
 
-        loader.O0oO000o00o0O0o0(getSafeActivity());
-        loader.OOO0OoOO0oO0OOO0O00();
-        loader.o0O00o0OoOoo = false;
+        loader.setActivity(getSafeActivity());
+        loader.loadAd4();
+        loader.loaded = false;
     }
 
     private void cacheLoadTmpInsert() {
@@ -196,7 +196,7 @@ public class AdCacheManager {
             return;
         }
 
-        List<o0OoO0OooOOO0> nativeTmpIds = AdIdConfig.getInstance().getNativeTmpIds();
+        List<AdIdBean> nativeTmpIds = AdIdConfig.getInstance().getNativeTmpIds();
         if (tmpInsertIndex >= nativeTmpIds.size()) {
             int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
@@ -215,21 +215,21 @@ public class AdCacheManager {
         int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + tmpInsertIndex);
 
-        o0OoO0OooOOO0 nativeTmpId = nativeTmpIds.get(tmpInsertIndex);
-        if (TextUtils.isEmpty(nativeTmpId.O0oO000o00o0O0o0)) {
+        AdIdBean nativeTmpId = nativeTmpIds.get(tmpInsertIndex);
+        if (TextUtils.isEmpty(nativeTmpId.id)) {
             return;
         }
 
-        final oO0o0O000O loader = new oO0o0O000O();
-        loader.OOO0OoOO0oO0OOO0O00_2 = nativeTmpId.O0oO000o00o0O0o0;
-        loader.o0OoO0OooOOO0 = new OoooOO00oo0000o0O() {
+        final TempBannerAd loader = new TempBannerAd();
+        loader.adUnitId = nativeTmpId.id;
+        loader.adState = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 tmpInsertIndex++;
                 tmpInsertLoadNumber = 0;
                 // static holder field, reached through a typed null
-                O0OO00o0oo store = ((O0OO00o0oo.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
-                store.O0oO000o00o0O0o0.add(loader);
+                TaskRegistry store = ((TaskRegistry.SingletonHolder) null).instance;
+                store.items.add(loader);
 
                 sleepTmpInsertTime();
             }
@@ -249,9 +249,9 @@ public class AdCacheManager {
                 }, 5000);
             }
         };
-        loader.O0oO000o00o0O0o0(getSafeActivity());
-        loader.o0OoO0OooOOO0();
-        loader.o0O00o0OoOoo = false;
+        loader.setActivity(getSafeActivity());
+        loader.requestAd();
+        loader.loaded = false;
     }
 
 

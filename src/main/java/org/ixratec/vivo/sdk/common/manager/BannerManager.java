@@ -1,13 +1,13 @@
 package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
-import android.support.v4.O000o00OOO000OO0ooo;
+import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
-import android.support.v4.OoooOO00oo0000o0O;
-import android.support.v4.o0OoO0OooOOO0;
+import android.support.v4.AdLoadCallback;
+import android.support.v4.AdIdBean;
 import android.support.v4.LogConfig;
-import android.support.v4.oO0OoO0o0oO0oo00;
-import android.support.v4.oOooo0o0000oO;
+import android.support.v4.BannerAd;
+import android.support.v4.BannerAdListener;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -25,7 +25,7 @@ import org.ixratec.vivo.sdk.event.AdReportUtils;
 public class BannerManager {
     private static final String TAG = StringDecryptor.decode("", "");
     private static BannerManager mInstance;
-    private oO0OoO0o0oO0oo00 adapter;
+    private BannerAd adapter;
 
     public static BannerManager getInstance() {
         if (mInstance == null) {
@@ -39,11 +39,11 @@ public class BannerManager {
     }
 
     private synchronized void load(final Activity activity, final FrameLayout adContainer, final FrameLayout.LayoutParams params, final ShowBack callback) {
-        final o0OoO0OooOOO0 adIdBean = AdIdConfig.getInstance().getBannerIdRound();
-        if (adIdBean != null && !TextUtils.isEmpty(adIdBean.O0oO000o00o0O0o0)) {
-            adapter = new oO0OoO0o0oO0oo00();
-            adapter.OOO0OoOO0oO0OOO0O00_2 = adIdBean.O0oO000o00o0O0o0;
-            adapter.o0OoO0OooOOO0 = new OoooOO00oo0000o0O() {
+        final AdIdBean adIdBean = AdIdConfig.getInstance().getBannerIdRound();
+        if (adIdBean != null && !TextUtils.isEmpty(adIdBean.id)) {
+            adapter = new BannerAd();
+            adapter.adUnitId = adIdBean.id;
+            adapter.adState = new AdLoadCallback() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
@@ -63,16 +63,16 @@ public class BannerManager {
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
             };
-            oO0OoO0o0oO0oo00 bannerAdapter = adapter;
-            bannerAdapter.O0oO000o00o0O0o0(activity);
-            bannerAdapter.o0O00o0OoOoo = true;
-            if (bannerAdapter.O0oO000o00o0O0o0() != null) {
+            BannerAd bannerAdapter = adapter;
+            bannerAdapter.setActivity(activity);
+            bannerAdapter.loaded = true;
+            if (bannerAdapter.getActivity() != null) {
                 // banner refreshes itself every 30 seconds
-                AdParams adParams = new AdParams.Builder(bannerAdapter.OOO0OoOO0oO0OOO0O00_2).setRefreshIntervalSeconds(30).build();
-                UnifiedVivoBannerAd bannerAd = new UnifiedVivoBannerAd(bannerAdapter.O0oO000o00o0O0o0(), adParams, new oOooo0o0000oO(bannerAdapter));
-                bannerAdapter.oO0OoO0o0oO0oo00 = bannerAd;
+                AdParams adParams = new AdParams.Builder(bannerAdapter.adUnitId).setRefreshIntervalSeconds(30).build();
+                UnifiedVivoBannerAd bannerAd = new UnifiedVivoBannerAd(bannerAdapter.getActivity(), adParams, new BannerAdListener(bannerAdapter));
+                bannerAdapter.BannerAd = bannerAd;
                 bannerAd.loadAd();
-                AdReportUtils.requestStartBannerAd(bannerAdapter.OOO0OoOO0oO0OOO0O00_2);
+                AdReportUtils.requestStartBannerAd(bannerAdapter.adUnitId);
             }
         } else {
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
@@ -82,9 +82,9 @@ public class BannerManager {
     /**
      * 显示广告
      */
-    private synchronized void showAd(final oO0OoO0o0oO0oo00 adapter, final Activity activity, final FrameLayout adContainer, final FrameLayout.LayoutParams params, final ShowBack callback) {
+    private synchronized void showAd(final BannerAd adapter, final Activity activity, final FrameLayout adContainer, final FrameLayout.LayoutParams params, final ShowBack callback) {
         if (adapter != null && activity != null) {
-            adapter.oOOOooOoo0 = new O000o00OOO000OO0ooo() {
+            adapter.adCallback = new AdCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) callback.onAdShow();
@@ -117,7 +117,7 @@ public class BannerManager {
                     BannerManager.this.onDestroy();
                 }
             };
-            adapter.O0oO000o00o0O0o0(activity, adContainer, params);
+            adapter.showBanner(activity, adContainer, params);
         } else {
             String msg = StringDecryptor.decode("", "");
             int flag = LogConfig.level;
@@ -129,13 +129,13 @@ public class BannerManager {
 
     public synchronized void onDestroy() {
         if (adapter != null) {
-            adapter.OOO0OoOO0oO0OOO0O00();
+            adapter.destroyAd();
             adapter = null;
         }
     }
 
     public synchronized void setVisible(int visible) {
-        if (adapter != null) adapter.o0O00o0OoOoo();
+        if (adapter != null) adapter.showAd();
     }
 
     /**

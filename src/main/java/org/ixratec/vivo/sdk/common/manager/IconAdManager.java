@@ -1,12 +1,12 @@
 package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
-import android.support.v4.O000o00OOO000OO0ooo;
+import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
-import android.support.v4.OoooOO00oo0000o0O;
-import android.support.v4.o0OoO0OooOOO0;
+import android.support.v4.AdLoadCallback;
+import android.support.v4.AdIdBean;
 import android.support.v4.LogConfig;
-import android.support.v4.oO0o0O0O00Oo00O00O;
+import android.support.v4.FloatIconAd;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -21,7 +21,7 @@ import org.ixratec.vivo.sdk.config.AdIdConfig;
 public class IconAdManager {
     private static final String TAG = StringDecryptor.decode("", "");
     private static IconAdManager mInstance;
-    private oO0o0O0O00Oo00O00O adapter;
+    private FloatIconAd adapter;
 
     public static IconAdManager getInstance() {
         if (mInstance == null) {
@@ -35,11 +35,11 @@ public class IconAdManager {
     }
 
     private synchronized void load(final Activity activity, final ShowBack callback) {
-        final o0OoO0OooOOO0 adIdBean = AdIdConfig.getInstance().getIconIdRound();
-        if (adIdBean != null && !TextUtils.isEmpty(adIdBean.O0oO000o00o0O0o0)) {
-            adapter = new oO0o0O0O00Oo00O00O();
-            adapter.OOO0OoOO0oO0OOO0O00_2 = adIdBean.O0oO000o00o0O0o0;
-            adapter.o0OoO0OooOOO0 = new OoooOO00oo0000o0O() {
+        final AdIdBean adIdBean = AdIdConfig.getInstance().getIconIdRound();
+        if (adIdBean != null && !TextUtils.isEmpty(adIdBean.id)) {
+            adapter = new FloatIconAd();
+            adapter.adUnitId = adIdBean.id;
+            adapter.adState = new AdLoadCallback() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
@@ -59,10 +59,10 @@ public class IconAdManager {
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
             };
-            oO0o0O0O00Oo00O00O iconAdapter = adapter;
-            iconAdapter.O0oO000o00o0O0o0(activity);
-            iconAdapter.o0O00o0OoOoo = true;
-            iconAdapter.OOO0OoOO0oO0OOO0O00();
+            FloatIconAd iconAdapter = adapter;
+            iconAdapter.setActivity(activity);
+            iconAdapter.loaded = true;
+            iconAdapter.loadAd();
         } else {
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }
@@ -71,9 +71,9 @@ public class IconAdManager {
     /**
      * 显示广告
      */
-    private synchronized void showAd(final oO0o0O0O00Oo00O00O adapter, final Activity activity, final ShowBack callback) {
+    private synchronized void showAd(final FloatIconAd adapter, final Activity activity, final ShowBack callback) {
         if (adapter != null && activity != null) {
-            adapter.oOOOooOoo0 = new O000o00OOO000OO0ooo() {
+            adapter.adCallback = new AdCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) callback.onAdShow();
@@ -106,7 +106,7 @@ public class IconAdManager {
                     IconAdManager.this.onDestroy();
                 }
             };
-            adapter.OOO0OoOO0oO0OOO0O00(activity);
+            adapter.showAd(activity);
         } else {
             String msg = StringDecryptor.decode("", "");
             int flag = LogConfig.level;
@@ -119,10 +119,10 @@ public class IconAdManager {
     public synchronized void onDestroy() {
         if (adapter != null) {
             try {
-                UnifiedVivoFloatIconAd iconAd = adapter.oO0OoO0o0oO0oo00;
+                UnifiedVivoFloatIconAd iconAd = adapter.floatIconAd;
                 if (iconAd != null) {
                     iconAd.destroy();
-                    adapter.oO0OoO0o0oO0oo00 = null;
+                    adapter.floatIconAd = null;
                 }
             } catch (Exception e) {
                 // failures while destroying the icon ad are ignored

@@ -1,12 +1,12 @@
 package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
-import android.support.v4.O000o00OOO000OO0ooo;
+import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
-import android.support.v4.OoooOO00oo0000o0O;
-import android.support.v4.o0OoO0OooOOO0;
+import android.support.v4.AdLoadCallback;
+import android.support.v4.AdIdBean;
 import android.support.v4.LogConfig;
-import android.support.v4.ooooO0O00oOOO0o0O00;
+import android.support.v4.SplashAdController;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -16,7 +16,7 @@ import org.ixratec.vivo.sdk.config.AdIdConfig;
  * 开屏广告构建类
  */
 public class SplashManager {
-    private ooooO0O00oOOO0o0O00 splashAdapter;
+    private SplashAdController splashAdapter;
 
     public static final class SplashManagerHelper{
         public static final SplashManager getInstance = new SplashManager();
@@ -35,9 +35,9 @@ public class SplashManager {
      */
     public void destroyAd(){
         if (splashAdapter != null) {
-            splashAdapter.OOO0OoOO0oO0OOO0O00();
-            splashAdapter.oooOOO00o0O0o00 = null;
-            splashAdapter.Oo0O0O0Oo0o = null;
+            splashAdapter.destroySplashAd();
+            splashAdapter.splashAd = null;
+            splashAdapter.container = null;
             splashAdapter = null;
         }
     }
@@ -45,7 +45,7 @@ public class SplashManager {
     /**
      * 加载开屏广告
      */
-    public void loadSplashAd(Activity activity, FrameLayout container, OoooOO00oo0000o0O loadCallback, O000o00OOO000OO0ooo callback){
+    public void loadSplashAd(Activity activity, FrameLayout container, AdLoadCallback loadCallback, AdCallback callback){
         if (activity == null) return;
         //防止SplashAd未被回收
         destroyAd();
@@ -58,12 +58,12 @@ public class SplashManager {
             return;
         }
         //创建开屏广告view
-        splashAdapter = new ooooO0O00oOOO0o0O00();
-        o0OoO0OooOOO0 bean = AdIdConfig.getInstance().getHopSplashIdRound();
-        splashAdapter.OOO0OoOO0oO0OOO0O00_2 = bean.O0oO000o00o0O0o0;
-        splashAdapter.oOOOooOoo0 = callback;
-        splashAdapter.o0OoO0OooOOO0 = loadCallback;
-        splashAdapter.Oo0O0O0Oo0o = container;
-        splashAdapter.OOO0OoOO0oO0OOO0O00(activity);
+        splashAdapter = new SplashAdController();
+        AdIdBean bean = AdIdConfig.getInstance().getHopSplashIdRound();
+        splashAdapter.adUnitId = bean.id;
+        splashAdapter.adCallback = callback;
+        splashAdapter.adState = loadCallback;
+        splashAdapter.container = container;
+        splashAdapter.loadSplashAd(activity);
     }
 }
