@@ -1,9 +1,9 @@
 package org.ixratec.vivo.sdk.util;
 
 import android.app.Activity;
-import android.support.v4.O0oO000o00o0O0o0;
-import android.support.v4.OO0Oo0Oo0000o00o0oO;
-import android.support.v4.OOO0OoOO0oO0OOO0O00;
+import android.support.v4.ActivityCallbackRegistrar;
+import android.support.v4.ActivityTracker;
+import android.support.v4.PermissionRequester;
 
 import java.util.List;
 import java.util.Random;
@@ -16,7 +16,7 @@ public class AllUtils {
     }
 
     public static void doPermissions(Activity activity, List<String> permissions, int requestCode) {
-        OO0Oo0Oo0000o00o0oO.O0oO000o00o0O0o0(activity, permissions, requestCode);
+        PermissionRequester.requestIfNeeded(activity, permissions, requestCode);
     }
 
     public static void shuffleArray(String[] array) {
@@ -33,10 +33,10 @@ public class AllUtils {
     }
 
     public static Activity getTopActivity() {
-        OOO0OoOO0oO0OOO0O00.O0oO000o00o0O0o0 sInitialInstance = null;
-        OOO0OoOO0oO0OOO0O00.O0oO000o00o0O0o0 holder = sInitialInstance;
-        O0oO000o00o0O0o0 tracker = holder.O0oO000o00o0O0o0.O0oO000o00o0O0o0;
-        Activity activity = tracker == null ? null : tracker.o0OoO0OooOOO0;
+        ActivityCallbackRegistrar.CallbackHolder sInitialInstance = null;
+        ActivityCallbackRegistrar.CallbackHolder holder = sInitialInstance;
+        ActivityTracker tracker = holder.instance.callbacks;
+        Activity activity = tracker == null ? null : tracker.lastActivity;
         return activity;
     }
 }

@@ -1,0 +1,18 @@
+/* Stand-in for the vivo ad SDK (not rebuilt): lets the project's ad code run under Robolectric. */
+package com.vivo.mobilead.unified.base.callback;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface MediaListener {
+    void onVideoStart();
+
+    void onVideoPlay();
+
+    void onVideoPause();
+
+    void onVideoCompletion();
+
+    void onVideoError(VivoAdError error);
+
+    void onVideoCached();
+}
