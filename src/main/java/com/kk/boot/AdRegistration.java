@@ -23,6 +23,10 @@ public final class AdRegistration {
         UNKNOWN,
     }
 
+    public enum MRAIDPolicy {
+        NONE,
+    }
+
     public static final class SlotGroup {
         /**
          * The id is ignored; a slot group holds no state.
