@@ -19,15 +19,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.O000o00OOO000OO0ooo;
-import android.support.v4.O0OoO0o000o0O0;
-import android.support.v4.O0oO000o00o0O0o0;
-import android.support.v4.O0oOOOO0oO;
-import android.support.v4.OO000O00O000oo0OOoo;
-import android.support.v4.OOO0OoOO0oO0OOO0O00;
-import android.support.v4.OoooOO00oo0000o0O;
-import android.support.v4.o0OOOoo0Ooo0ooO0O;
-import android.support.v4.oO00o0O0OOoO0oo;
+import android.support.v4.AdCallback;
+import android.support.v4.ExitCallbackAdapter;
+import android.support.v4.ActivityTracker;
+import android.support.v4.ExitListener;
+import android.support.v4.SdkConfigLoader;
+import android.support.v4.ActivityCallbackRegistrar;
+import android.support.v4.AdLoadCallback;
+import android.support.v4.ResultCallback;
+import android.support.v4.RemoteConfigLoader;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +116,7 @@ public final class VivoMiliBridge {
      * Held in one field so the same listener object is added in startSdkAfterConsent and removed
      * in onDestroy; a new method reference each time would not match on remove.
      */
-    private final oO00o0O0OOoO0oo.o0OoO0OooOOO0 remoteConfigListener = this::onRemoteConfigApplied;
+    private final RemoteConfigLoader.Listener remoteConfigListener = this::onRemoteConfigApplied;
 
     /**
      * Invoked by the server ad schedule; each callback rechecks readiness, since the activity may
@@ -424,11 +424,11 @@ public final class VivoMiliBridge {
 
             // The loader is obtained for the stored application in the same way as at
             // registration.
-            oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(targetApplication);
+            RemoteConfigLoader configLoader = RemoteConfigLoader.get(targetApplication);
 
             if (remoteConfigListener != null) {
 
-                configLoader.o0OoO0OooOOO0.remove(remoteConfigListener);
+                configLoader.listeners.remove(remoteConfigListener);
 
             }
 
@@ -503,7 +503,7 @@ public final class VivoMiliBridge {
 
                 // Both results are posted back to the main thread, where exitPromptShowing and the
                 // activity are handled.
-                VivoUnionSDK.exit(activity, new O0OoO0o000o0O0(new O0oOOOO0oO() {
+                VivoUnionSDK.exit(activity, new ExitCallbackAdapter(new ExitListener() {
 
                     @Override
 
@@ -535,7 +535,7 @@ public final class VivoMiliBridge {
 
                     @Override
 
-                    public void O0oO000o00o0O0o0() {
+                    public void onCancel() {
 
                         runOnMain(() -> {
 
@@ -781,7 +781,7 @@ public final class VivoMiliBridge {
         ConfigManager configManager = ConfigManager.getInstance();
 
         // Called on every pass, before the preInitialized check.
-        OO000O00O000oo0OOoo.O0oO000o00o0O0o0(targetApplication);
+        SdkConfigLoader.initAdIds(targetApplication);
 
         boolean preInitialized;
 
@@ -797,7 +797,7 @@ public final class VivoMiliBridge {
 
         }
 
-        configManager.preInit(targetApplication, OO000O00O000oo0OOoo.O0oO000o00o0O0o0(
+        configManager.preInit(targetApplication, SdkConfigLoader.buildConfig(
                 targetApplication,
                 activity.getClass().getCanonicalName(),
                 activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -827,15 +827,15 @@ public final class VivoMiliBridge {
 
         VivoUnionSDK.onPrivacyAgreed(activity);
 
-        oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(targetApplication);
+        RemoteConfigLoader configLoader = RemoteConfigLoader.get(targetApplication);
 
         if (remoteConfigListener != null) {
 
-            configLoader.o0OoO0OooOOO0.add(remoteConfigListener);
+            configLoader.listeners.add(remoteConfigListener);
 
-            if (configLoader.oOOOooOoo0) {
+            if (configLoader.loaded) {
 
-                configLoader.O0oO000o00o0O0o0(remoteConfigListener);
+                configLoader.notifyListener(remoteConfigListener);
 
             }
 
@@ -843,11 +843,11 @@ public final class VivoMiliBridge {
 
         // Success hops to the main thread and starts the server schedule; failure is only logged,
         // so isReady keeps returning false unless initialized is set elsewhere.
-        ConfigManager.getInstance().initSdk(targetApplication, new o0OOOoo0Ooo0ooO0O() {
+        ConfigManager.getInstance().initSdk(targetApplication, new ResultCallback() {
 
             @Override
 
-            public void O0oO000o00o0O0o0() {
+            public void onResult() {
 
                 runOnMain(() -> {
 
@@ -861,7 +861,7 @@ public final class VivoMiliBridge {
 
             @Override
 
-            public void O0oO000o00o0O0o0(String message) {
+            public void onResult(String message) {
 
                 Log.e(TAG, "Vivo ad SDK initialization failed: " + message);
 
@@ -923,9 +923,9 @@ public final class VivoMiliBridge {
         }
 
         // Fall back to the activity held by the lifecycle tracker.
-        O0oO000o00o0O0o0 tracker = ((OOO0OoOO0oO0OOO0O00.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0.O0oO000o00o0O0o0;
+        ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
 
-        Activity tracked = tracker == null ? null : tracker.o0OoO0OooOOO0;
+        Activity tracked = tracker == null ? null : tracker.lastActivity;
 
         return isUsable(tracked) ? tracked : null;
 
@@ -1179,7 +1179,7 @@ public final class VivoMiliBridge {
 
         try {
 
-            SplashManager.getInstance().loadSplashAd(activity, splashContainer, new OoooOO00oo0000o0O() {
+            SplashManager.getInstance().loadSplashAd(activity, splashContainer, new AdLoadCallback() {
 
                 @Override
 
@@ -1199,7 +1199,7 @@ public final class VivoMiliBridge {
 
                 }
 
-            }, new O000o00OOO000OO0ooo() {
+            }, new AdCallback() {
 
                 @Override
 
@@ -1318,12 +1318,12 @@ public final class VivoMiliBridge {
             healthNoticeContainer = new FrameLayout(activity);
 
             // Each text view is filled from a format string whose argument comes from
-            // OO000O00O000oo0OOoo, given the resource id and the trimmed resource text.
+            // SdkConfigLoader.requireResource, given the resource id and the trimmed resource text.
             View noticeView = LayoutInflater.from(activity).inflate(R.layout.age_layout, healthNoticeContainer, false);
 
             ((TextView) noticeView.findViewById(R.id.tv_game_name)).setText(activity.getString(
                     R.string.splash_game_name,
-                    OO000O00O000oo0OOoo.O0oO000o00o0O0o0(
+                    SdkConfigLoader.requireResource(
                             activity,
                             R.string.sdk_game_name,
                             activity.getString(R.string.sdk_game_name).trim()
@@ -1332,7 +1332,7 @@ public final class VivoMiliBridge {
 
             ((TextView) noticeView.findViewById(R.id.tv_author)).setText(activity.getString(
                     R.string.splash_app_author,
-                    OO000O00O000oo0OOoo.O0oO000o00o0O0o0(
+                    SdkConfigLoader.requireResource(
                             activity,
                             R.string.sdk_copyright_owner,
                             activity.getString(R.string.sdk_copyright_owner).trim()
@@ -1341,7 +1341,7 @@ public final class VivoMiliBridge {
 
             ((TextView) noticeView.findViewById(R.id.tv_number)).setText(activity.getString(
                     R.string.splash_app_number,
-                    OO000O00O000oo0OOoo.O0oO000o00o0O0o0(
+                    SdkConfigLoader.requireResource(
                             activity,
                             R.string.sdk_copyright_registration_number,
                             activity.getString(R.string.sdk_copyright_registration_number).trim()

@@ -33,14 +33,15 @@ public final class UnifiedVivoRewardVideoAd extends StandInAd {
     public void showAd(Activity activity) {
         if (!ready) return;
         ready = false;
-        Runnable reward = listener::onRewardVerify;
-        Dialog dialog = fullScreen(listener::onAdShow, listener::onAdClick, () -> {
-            MAIN.removeCallbacks(reward);
+        Dialog[] dialog = new Dialog[1];
+        Runnable end = () -> {
+            listener.onRewardVerify();
+            dialog[0].dismiss();
+        };
+        dialog[0] = fullScreen(listener::onAdShow, listener::onAdClick, () -> {
+            MAIN.removeCallbacks(end);
             listener.onAdClose();
         });
-        MAIN.postDelayed(() -> {
-            reward.run();
-            dialog.dismiss();
-        }, VIDEO_MS);
+        MAIN.postDelayed(end, VIDEO_MS);
     }
 }

@@ -8,14 +8,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.O0OoO0o000o0O0;
-import android.support.v4.OO0o0OOoO0oo0;
+import android.support.v4.ExitCallbackAdapter;
+import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
-import android.support.v4.oO000000Oo;
+import android.support.v4.SharedStateHolder;
 import android.support.v4.LogConfig;
-import android.support.v4.oO0o0O00OO0o00Oo00;
-import android.support.v4.oOOOOo0000OOo0;
-import android.support.v4.oooOoOo0Oo0oo0OO0;
+import android.support.v4.VivoLoginHelper;
+import android.support.v4.ExitCallbackAdapter2;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -86,9 +85,9 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
             return;
         }
         isSuccessLogin = true;
-        oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00(
+        VivoLoginHelper.login(
                 this,
-                new oO0o0O00OO0o00Oo00() {
+                new VivoLoginHelper.LoginCallback() {
                     @Override
                     public void loginSuccess(String token, String uuid, String userPic) {
                     }
@@ -106,12 +105,12 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     private void reportU(String nameString) {
         HashMap<String, String> extraParam = new HashMap<>();
         String firstKey = StringDecryptor.decode("", "");
-        OO0o0OOoO0oo0 instance;
-        synchronized (OO0o0OOoO0oo0.class) {
+        TagLogger instance;
+        synchronized (TagLogger.class) {
             // shared instance kept by the nested holder class
-            instance = ((OO0o0OOoO0oo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
+            instance = TagLogger.InstanceHolder.instance;
         }
-        extraParam.put(firstKey, instance.O0oO000o00o0O0o0() + "");
+        extraParam.put(firstKey, instance.isDebugEnabled() + "");
         extraParam.put(StringDecryptor.decode("", ""), nameString);
         AdReportUtils.reportExtra(StringDecryptor.decode("", ""), extraParam);
     }
@@ -155,8 +154,8 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     public void loginOut() {
         HandlerHelper.MAIN.postDelayed(
                 () -> {
-                    oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00 callback =
-                            new oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00() {
+                    VivoLoginHelper.ExitCallback callback =
+                            new VivoLoginHelper.ExitCallback() {
                                 @Override
                                 public void exitSuccess() {
                                     onExit(HtmlMainActivity.this);
@@ -166,11 +165,11 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
                                 public void exitFailure() {
                                 }
                             };
-                    int flag = oO000000Oo.O0oO000o00o0O0o0;
+                    int flag = SharedStateHolder.DEFAULT_VALUE;
                     // shared instance kept by the nested holder class
-                    oO000000Oo instance = ((oO000000Oo.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
-                    oooOoOo0Oo0oo0OO0 wrapper = new oooOoOo0Oo0oo0OO0(callback);
-                    VivoUnionSDK.exit(this, new O0OoO0o000o0O0(wrapper));
+                    SharedStateHolder instance = SharedStateHolder.InstanceHolder.INSTANCE;
+                    ExitCallbackAdapter2 wrapper = new ExitCallbackAdapter2(callback);
+                    VivoUnionSDK.exit(this, new ExitCallbackAdapter(wrapper));
                 },
                 500);
 

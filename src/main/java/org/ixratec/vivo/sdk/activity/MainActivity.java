@@ -8,13 +8,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.O0OoO0o000o0O0;
-import android.support.v4.OO0o0OOoO0oo0;
+import android.support.v4.ExitCallbackAdapter;
+import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
-import android.support.v4.oO00o0O0OOoO0oo;
-import android.support.v4.oO0o0O00OO0o00Oo00;
-import android.support.v4.oOOOOo0000OOo0;
-import android.support.v4.oooOoOo0Oo0oo0OO0;
+import android.support.v4.RemoteConfigLoader;
+import android.support.v4.VivoLoginHelper;
+import android.support.v4.ExitCallbackAdapter2;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -56,7 +55,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
     private int forAllNum;
     private AppAdManager appAdManager;
 
-    private final oO00o0O0OOoO0oo.o0OoO0OooOOO0 remoteConfigListener = this::onRemoteConfigApplied;
+    private final RemoteConfigLoader.Listener remoteConfigListener = this::onRemoteConfigApplied;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override public void handleMessage(Message msg) {
@@ -96,7 +95,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
             return;
         }
         isSuccessLogin = true;
-        oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00(MainActivity.this, new oO0o0O00OO0o00Oo00() {
+        VivoLoginHelper.login(MainActivity.this, new VivoLoginHelper.LoginCallback() {
             @Override
             public void loginFail(String msg) {
                 showDialog();
@@ -124,12 +123,12 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         mMainActivity = this;
 
-        oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(getApplicationContext());
+        RemoteConfigLoader configLoader = RemoteConfigLoader.get(getApplicationContext());
         if (remoteConfigListener != null) {
-            configLoader.o0OoO0OooOOO0.add(remoteConfigListener);//添加远程配置加载完毕监听
+            configLoader.listeners.add(remoteConfigListener);//添加远程配置加载完毕监听
             // 配置已加载时立即通知
-            if (configLoader.oOOOooOoo0) {
-                configLoader.O0oO000o00o0O0o0(remoteConfigListener);
+            if (configLoader.loaded) {
+                configLoader.notifyListener(remoteConfigListener);
             }
         }
 
@@ -224,11 +223,11 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
     private void reportU(String eventName) {
         HashMap<String, String> map = new HashMap<>();
-        OO0o0OOoO0oo0 logger;
-        synchronized (OO0o0OOoO0oo0.class) {
-            logger = ((OO0o0OOoO0oo0.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
+        TagLogger logger;
+        synchronized (TagLogger.class) {
+            logger = TagLogger.InstanceHolder.instance;
         }
-        map.put(StringDecryptor.decode("", ""), logger.O0oO000o00o0O0o0() + "");
+        map.put(StringDecryptor.decode("", ""), logger.isDebugEnabled() + "");
         map.put(StringDecryptor.decode("", ""), eventName);
         AdReportUtils.reportExtra(StringDecryptor.decode("", ""), map);
     }
@@ -286,9 +285,9 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
     @Override public void onDestroy() {
 
 
-        oO00o0O0OOoO0oo configLoader = oO00o0O0OOoO0oo.O0oO000o00o0O0o0(getApplicationContext());
+        RemoteConfigLoader configLoader = RemoteConfigLoader.get(getApplicationContext());
         if (remoteConfigListener != null) {
-            configLoader.o0OoO0OooOOO0.remove(remoteConfigListener);
+            configLoader.listeners.remove(remoteConfigListener);
         }
         if (null != appAdManager) {
             appAdManager.removeAllTask();
@@ -299,7 +298,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
     public void loginOut() {
         HandlerHelper.MAIN.postDelayed(() -> {
-            oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00 exitCallback = new oOOOOo0000OOo0.OOO0OoOO0oO0OOO0O00() {
+            VivoLoginHelper.ExitCallback exitCallback = new VivoLoginHelper.ExitCallback() {
                 @Override
                 public void exitSuccess() {
                     onExit(MainActivity.this);
@@ -310,7 +309,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
                 }
             };
-            VivoUnionSDK.exit(this, new O0OoO0o000o0O0(new oooOoOo0Oo0oo0OO0(exitCallback)));
+            VivoUnionSDK.exit(this, new ExitCallbackAdapter(new ExitCallbackAdapter2(exitCallback)));
         }, 500);
     }
 

@@ -5,21 +5,22 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
-import android.support.v4.O0OOOOOo000O0OoO0;
-import android.support.v4.O0OoOOOoo000O0;
-import android.support.v4.O0o0o0ooOoO00OOO;
-import android.support.v4.OO0000o0OOoOO0O0;
+import android.support.v4.ActivityCallbackRegistrar;
+import android.support.v4.AdController;
+import android.support.v4.AdInfo;
+import android.support.v4.AdInitCallback;
+import android.support.v4.ConfigHolder;
+import android.support.v4.DateFormats;
+import android.support.v4.DeviceUtils;
+import android.support.v4.LogCallback;
+import android.support.v4.OaidGetter;
+import android.support.v4.OaidReporter;
+import android.support.v4.PrefsProvider;
+import android.support.v4.PrefsStore;
+import android.support.v4.RemoteConfigLoader;
+import android.support.v4.ResultCallback;
+import android.support.v4.SharedStateHolder;
 import android.support.v4.StringDecryptor;
-import android.support.v4.OOOooOOOOoOOO0;
-import android.support.v4.Oo00O0OOOOoO0o0O0;
-import android.support.v4.o0O00o0OoOoo;
-import android.support.v4.o0OOOoo0Ooo0ooO0O;
-import android.support.v4.oO00o0O0OOoO0oo;
-import android.support.v4.oOOOooOoo0;
-import android.support.v4.oo0OoOOOoO0OOOO;
-import android.support.v4.ooOO00ooooo;
-import android.support.v4.ooOoOo000ooO0Oo0;
-import android.support.v4.oooOOo00Oo0o;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -69,14 +70,14 @@ public class ConfigManager {
             return;
         }
         ApplicationUtils.getInstance().onCreate(application);
-        ((android.support.v4.OOO0OoOO0oO0OOO0O00.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0.O0oO000o00o0O0o0(application);
+        ActivityCallbackRegistrar.CallbackHolder.instance.register(application);
         preInitialized = true;
     }
 
-    public final synchronized void initSdk(final Application application, final o0OOOoo0Ooo0ooO0O onInitSdkCallBack) {
+    public final synchronized void initSdk(final Application application, final ResultCallback onInitSdkCallBack) {
         if (initialized) {
             if (onInitSdkCallBack != null) {
-                onInitSdkCallBack.O0oO000o00o0O0o0();
+                onInitSdkCallBack.onResult();
             }
             return;
         }
@@ -85,7 +86,7 @@ public class ConfigManager {
         }
         if (application == null || isConfigIncomplete()) {
             if (onInitSdkCallBack != null)
-                onInitSdkCallBack.O0oO000o00o0O0o0(StringDecryptor.decode("", ""));
+                onInitSdkCallBack.onResult(StringDecryptor.decode("", ""));
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             return;
         }
@@ -93,146 +94,146 @@ public class ConfigManager {
         UMUtils.getInstance().submitPolicyGrantResult(application, true);
         UMUtils.getInstance().preInit(application, builder.umAppKey, builder.channel);
         DeviceIdentifier.register(application);
-        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).O0oO000o00o0O0o0(StringDecryptor.decode("", ""), builder.channel);
-        O0o0o0ooOoO00OOO configHolder;
-        synchronized (O0o0o0ooOoO00OOO.class) {
-            configHolder = ((O0o0o0ooOoO00OOO.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
+        PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).putString2(StringDecryptor.decode("", ""), builder.channel);
+        ConfigHolder configHolder;
+        synchronized (ConfigHolder.class) {
+            configHolder = ConfigHolder.SingletonHolder.INSTANCE;
         }
-        oo0OoOOOoO0OOOO logCallback = (userToken1, adType) -> oO00o0O0OOoO0oo.O0oO000o00o0O0o0(application).O0oO000o00o0O0o0();
-        oOOOooOoo0 config = new oOOOooOoo0();
-        configHolder.O0oO000o00o0O0o0 = config;
-        config.O0oO000o00o0O0o0 = application.getPackageName();
+        LogCallback logCallback = (userToken1, adType) -> RemoteConfigLoader.get(application).load();
+        AdInfo config = new AdInfo();
+        configHolder.config = config;
+        config.packageName = application.getPackageName();
         // Fall back to the stored value when the current one is empty, otherwise store the current one
-        if (TextUtils.isEmpty(config.O0oO000o00o0O0o0))
-            config.O0oO000o00o0O0o0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.packageName))
+            config.packageName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.O0oO000o00o0O0o0);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.packageName);
 
 
-        config.OOO0OoOO0oO0OOO0O00 = o0O00o0OoOoo.OOO0OoOO0oO0OOO0O00(application);
-        if (TextUtils.isEmpty(config.OOO0OoOO0oO0OOO0O00))
-            config.OOO0OoOO0oO0OOO0O00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        config.androidId = DeviceUtils.getAndroidId(application);
+        if (TextUtils.isEmpty(config.androidId))
+            config.androidId = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OOO0OoOO0oO0OOO0O00);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.androidId);
 
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(application.getPackageName(), 0);
-            config.o0OoO0OooOOO0 = packageInfo.versionName;
+            config.versionName = packageInfo.versionName;
         } catch (Exception e) {
-            config.o0OoO0OooOOO0 = StringDecryptor.decode("", "");
+            config.versionName = StringDecryptor.decode("", "");
         }
 
-        if (TextUtils.isEmpty(config.o0OoO0OooOOO0))
-            config.o0OoO0OooOOO0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.versionName))
+            config.versionName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.o0OoO0OooOOO0);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.versionName);
 
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(application.getPackageName(), 0);
-            config.oOOOooOoo0 = String.valueOf(packageInfo.versionCode);
+            config.adType = String.valueOf(packageInfo.versionCode);
         } catch (Exception e) {
-            config.oOOOooOoo0 = String.valueOf(0);
+            config.adType = String.valueOf(0);
         }
-        if (TextUtils.isEmpty(config.oOOOooOoo0))
-            config.oOOOooOoo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.adType))
+            config.adType = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oOOOooOoo0);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.adType);
 
 
-        config.Ooo00OooOOooOo0 = String.valueOf(o0O00o0OoOoo.oOOOooOoo0(application));
-        if (TextUtils.isEmpty(config.Ooo00OooOOooOo0))
-            config.Ooo00OooOOooOo0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        config.screenWidth = String.valueOf(DeviceUtils.getScreenWidth(application));
+        if (TextUtils.isEmpty(config.screenWidth))
+            config.screenWidth = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.Ooo00OooOOooOo0);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.screenWidth);
         // The following values are read from storage first and only computed and stored when missing
-        config.o0O00o0OoOoo = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.o0O00o0OoOoo)) {
-            config.o0O00o0OoOoo = UUID.randomUUID().toString();
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.o0O00o0OoOoo);
+        config.uuid = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.uuid)) {
+            config.uuid = UUID.randomUUID().toString();
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.uuid);
         }
 
-        config.oOooo0o0000oO = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.oOooo0o0000oO)) {
+        config.brand = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.brand)) {
             String brand = "";
             try {
                 brand = Build.BRAND;
             } catch (Exception e) {
             }
-            config.oOooo0o0000oO = brand;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oOooo0o0000oO);
+            config.brand = brand;
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.brand);
         }
 
-        config.oO0OoO0o0oO0oo00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.oO0OoO0o0oO0oo00)) {
+        config.model = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.model)) {
             String model = "";
             try {
                 model = Build.MODEL;
             } catch (Exception e) {
             }
-            config.oO0OoO0o0oO0oo00 = model;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oO0OoO0o0oO0oo00);
+            config.model = model;
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.model);
         }
 
-        config.O00o00OoOoO00O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.O00o00OoOoO00O0)) {
-            config.O00o00OoOoO00O0 = o0O00o0OoOoo.O0oO000o00o0O0o0(application);
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.O00o00OoOoO00O0);
+        config.appName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.appName)) {
+            config.appName = DeviceUtils.getAppName(application);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.appName);
         }
 
-        config.Oo0O0O0Oo0o = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.Oo0O0O0Oo0o)) {
+        config.osVersion = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.osVersion)) {
             String release = "";
             try {
                 release = Build.VERSION.RELEASE;
             } catch (Exception e) {
             }
-            config.Oo0O0O0Oo0o = release;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.Oo0O0O0Oo0o);
+            config.osVersion = release;
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.osVersion);
         }
 
-        config.oooOOO00o0O0o00 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.oooOOO00o0O0o00)) {
+        config.imeiHash = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.imeiHash)) {
             String extraInfo = " ";
             try {
-                String imei = o0O00o0OoOoo.o0OoO0OooOOO0(application);
+                String imei = DeviceUtils.getImei(application);
                 if (!TextUtils.isEmpty(imei)) {
-                    extraInfo = o0O00o0OoOoo.OOO0OoOO0oO0OOO0O00(imei);
+                    extraInfo = DeviceUtils.hash(imei);
                 }
             } catch (Exception e) {
             }
-            config.oooOOO00o0O0o00 = extraInfo;
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.oooOOO00o0O0o00);
+            config.imeiHash = extraInfo;
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.imeiHash);
         }
 
-        config.OOO0OOOo0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.OOO0OOOo0O0)) {
-            config.OOO0OOOo0O0 = o0O00o0OoOoo.o0OoO0OooOOO0(application);
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OOO0OOOo0O0);
+        config.imei = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.imei)) {
+            config.imei = DeviceUtils.getImei(application);
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.imei);
         }
 
-        config.OO0000o0OOoOO0O0 = OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        if (TextUtils.isEmpty(config.OO0000o0OOoOO0O0)) {
-            config.OO0000o0OOoOO0O0 = "" + new Date(System.currentTimeMillis()).getTime();
-            OO0000o0OOoOO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(StringDecryptor.decode("", ""), config.OO0000o0OOoOO0O0);
+        config.firstTime = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.firstTime)) {
+            config.firstTime = "" + new Date(System.currentTimeMillis()).getTime();
+            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.firstTime);
         }
 
 
-        String pattern = O0OOOOOo000O0OoO0.OOO0OoOO0oO0OOO0O00;
-        ThreadLocal<SimpleDateFormat> dateFormat = O0OOOOOo000O0OoO0.O0oO000o00o0O0o0;
+        String pattern = DateFormats.pattern;
+        ThreadLocal<SimpleDateFormat> dateFormat = DateFormats.dateFormat;
         if (dateFormat.get() == null) {
             dateFormat.set(new SimpleDateFormat(pattern, Locale.CHINA));
         }
         dateFormat.get().format(new Date(System.currentTimeMillis()));
-        O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
-        config.oO0000O0OO0o = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getString(StringDecryptor.decode("", ""));
+        config.userToken = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getString(StringDecryptor.decode("", ""));
 
 
-        OO0000o0OOoOO0O0.O0oO000o00o0O0o0().o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         // Device environment checks; their results are not used further
         Debug.isDebuggerConnected();
-        o0O00o0OoOoo.o0O00o0OoOoo(application);
+        DeviceUtils.isDebuggable(application);
         boolean buildTypeDiffers = false;
         try {
             buildTypeDiffers = !Build.TYPE.equals(StringDecryptor.decode("", ""));
@@ -240,9 +241,9 @@ public class ConfigManager {
         }
         String firstPath = StringDecryptor.decode("", "");
         String secondPath = StringDecryptor.decode("", "");
-        boolean fileFound = new File(firstPath).exists() && o0O00o0OoOoo.O0oO000o00o0O0o0(firstPath)
-                || new File(secondPath).exists() && o0O00o0OoOoo.O0oO000o00o0O0o0(secondPath);
-        o0O00o0OoOoo.oO0OoO0o0oO0oo00(application);
+        boolean fileFound = new File(firstPath).exists() && DeviceUtils.isExecutable(firstPath)
+                || new File(secondPath).exists() && DeviceUtils.isExecutable(secondPath);
+        DeviceUtils.isEmulator(application);
         boolean interfaceFound = false;
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
@@ -256,7 +257,7 @@ public class ConfigManager {
             }
         } catch (Throwable e) {
         }
-        o0O00o0OoOoo.oOooo0o0000oO(application);
+        DeviceUtils.isAdbEnabled(application);
 
         boolean simPresent = true;
         try {
@@ -271,64 +272,64 @@ public class ConfigManager {
         Log.e("", StringDecryptor.decode("", ""));
 
         // Use the saved value if there is one, otherwise fetch the OAID
-        String savedToken = O0OoOOOoo000O0.O0oO000o00o0O0o0(ApplicationUtils.getInstance().getContext()).o0OoO0OooOOO0(StringDecryptor.decode("", ""));
+        String savedToken = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getString(StringDecryptor.decode("", ""));
         if (!TextUtils.isEmpty(savedToken)) {
             Log.e("", StringDecryptor.decode("", ""));
-            logCallback.O0oO000o00o0O0o0(savedToken, configHolder.O0oO000o00o0O0o0.oOOOooOoo0);
+            logCallback.log(savedToken, configHolder.config.adType);
 
         } else {
             try {
-                DeviceID.getOAID(application, new ooOoOo000ooO0Oo0(logCallback));
+                DeviceID.getOAID(application, new OaidGetter(logCallback));
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + e.getMessage());
-                oOOOooOoo0 currentConfig = configHolder.O0oO000o00o0O0o0;
-                logCallback.O0oO000o00o0O0o0(currentConfig.oO0000O0OO0o, currentConfig.oOOOooOoo0);
+                AdInfo currentConfig = configHolder.config;
+                logCallback.log(currentConfig.userToken, currentConfig.adType);
             }
         }
-        if (ooOO00ooooo.oOOOooOoo0 == null) {
+        if (OaidReporter.instance == null) {
             synchronized (StringDecryptor.decode("", "")) {
-                if (ooOO00ooooo.oOOOooOoo0 == null) {
-                    ooOO00ooooo.oOOOooOoo0 = new ooOO00ooooo(application);
+                if (OaidReporter.instance == null) {
+                    OaidReporter.instance = new OaidReporter(application);
                 }
             }
         }
-        ooOO00ooooo.oOOOooOoo0.O0oO000o00o0O0o0();
+        OaidReporter.instance.loadProvince();
 
-        oooOOo00Oo0o adManagerState = ((oooOOo00Oo0o.O0oO000o00o0O0o0) null).O0oO000o00o0O0o0;
-        final o0OOOoo0Ooo0ooO0O resultCallback = new o0OOOoo0Ooo0ooO0O() {
+        SharedStateHolder adManagerState = SharedStateHolder.InstanceHolder.INSTANCE;
+        final ResultCallback resultCallback = new ResultCallback() {
             @Override
-            public void O0oO000o00o0O0o0(String code) {
+            public void onResult(String code) {
                 synchronized (ConfigManager.this) {
                     initialized = false;
                     initializing = false;
                 }
                 if (onInitSdkCallBack != null) {
-                    onInitSdkCallBack.O0oO000o00o0O0o0(code);
+                    onInitSdkCallBack.onResult(code);
                 }
             }
 
             @Override
-            public void O0oO000o00o0O0o0() {
+            public void onResult() {
                 synchronized (ConfigManager.this) {
                     initialized = true;
                     initializing = false;
                 }
                 if (onInitSdkCallBack != null) {
-                    onInitSdkCallBack.O0oO000o00o0O0o0();
+                    onInitSdkCallBack.onResult();
                 }
             }
         };
         // Skip the ad SDK initialization when it has already been done
-        if (adManagerState.O0oO000o00o0O0o0) {
-            resultCallback.O0oO000o00o0O0o0();
+        if (adManagerState.flag) {
+            resultCallback.onResult();
         } else {
             VAdConfig vAdConfig = new VAdConfig.Builder()
                     .setMediaId(builder.APP_ID)
                     .setDebug(false)
-                    .setCustomController(new Oo00O0OOOOoO0o0O0())
+                    .setCustomController(new AdController())
                     .build();
-            VivoAdManager.getInstance().init(ApplicationUtils.getInstance().getApplication(), vAdConfig, new OOOooOOOOoOOO0(adManagerState, resultCallback));
+            VivoAdManager.getInstance().init(ApplicationUtils.getInstance().getApplication(), vAdConfig, new AdInitCallback(adManagerState, resultCallback));
         }
 
 

@@ -1,7 +1,7 @@
 package org.ixratec.vivo.sdk.base;
 
 import android.app.Activity;
-import android.support.v4.oOoOO0O00O0OOOooO0O;
+import android.support.v4.BannerLayoutParams;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
@@ -29,17 +29,17 @@ public class ManagerAdUtils {
         if (GameConfig.getInstance().getBannerType()) {
             NativeTemplateBannerAdManager.getInstance()
                     .showCacheAd(activity, ((FrameLayout) activity.getWindow().getDecorView()),
-                            oOoOO0O00O0OOOooO0O.O0oO000o00o0O0o0(), (str) -> {
+                            BannerLayoutParams.create(), (str) -> {
                                 BannerManager.getInstance().showCacheAd(activity,
                                         ((FrameLayout) activity.getWindow().getDecorView()),
-                                        oOoOO0O00O0OOOooO0O.O0oO000o00o0O0o0(),
+                                        BannerLayoutParams.create(),
                                         str1 -> {
                                         });
                             });
         } else {
             BannerManager.getInstance()
                     .showCacheAd(activity, ((FrameLayout) activity.getWindow().getDecorView()),
-                            oOoOO0O00O0OOOooO0O.O0oO000o00o0O0o0(), (str) -> {
+                            BannerLayoutParams.create(), (str) -> {
                             });
         }
     }

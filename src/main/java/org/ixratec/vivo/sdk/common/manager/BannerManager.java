@@ -70,7 +70,7 @@ public class BannerManager {
                 // banner refreshes itself every 30 seconds
                 AdParams adParams = new AdParams.Builder(bannerAdapter.adUnitId).setRefreshIntervalSeconds(30).build();
                 UnifiedVivoBannerAd bannerAd = new UnifiedVivoBannerAd(bannerAdapter.getActivity(), adParams, new BannerAdListener(bannerAdapter));
-                bannerAdapter.BannerAd = bannerAd;
+                bannerAdapter.bannerAd = bannerAd;
                 bannerAd.loadAd();
                 AdReportUtils.requestStartBannerAd(bannerAdapter.adUnitId);
             }

@@ -1,0 +1,46 @@
+package org.ixratec.vivo.sdk.common.manager;
+
+import android.app.Activity;
+import android.support.v4.AdIdBean;
+import android.support.v4.InterstitialAdLoader2;
+import android.support.v4.SharedTaskStore;
+
+import java.util.List;
+
+import org.ixratec.vivo.sdk.common.callback.ShowBack;
+import org.ixratec.vivo.sdk.config.AdIdConfig;
+
+/**
+ * 插屏视频管理: shows an interstitial video that AdCacheManager cached, else loads one and shows
+ * it when ready.
+ */
+public class InterstitialVideoManager {
+    private static final InterstitialVideoManager INSTANCE = new InterstitialVideoManager();
+
+    public static InterstitialVideoManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void showCacheAd(Activity activity, ShowBack callback) {
+        ShowBackCallback answer = new ShowBackCallback(callback, null);
+        List<?> cache = SharedTaskStore.SingletonHolder.INSTANCE.items;
+        if (!cache.isEmpty()) {
+            InterstitialAdLoader2 loader = (InterstitialAdLoader2) cache.remove(0);
+            loader.adCallback = answer;
+            loader.showAd(activity);
+            return;
+        }
+        List<AdIdBean> ids = AdIdConfig.getInstance().getInterstitalVideoIds();
+        if (ids.isEmpty()) {
+            answer.onLoadAdFail("no interstitial video ad id");
+            return;
+        }
+        InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        loader.adUnitId = ids.get(0).id;
+        loader.adState = answer;
+        loader.adCallback = answer;
+        loader.setActivity(activity);
+        loader.loaded = true;
+        loader.loadAd4();
+    }
+}
