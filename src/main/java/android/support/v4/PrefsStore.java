@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 public final class PrefsStore {
     public android.content.Context appContext;
     public SharedPreferences prefs;
+    // Flags are kept apart from the strings: with the hidden key names, a flag and a string may share a key.
+    public SharedPreferences flags;
 
     public static PrefsStore instance;
 
@@ -24,10 +26,12 @@ public final class PrefsStore {
     public final void initPrefs() {
         prefs = appContext.getSharedPreferences(StringDecryptor.decode("",
                 ""), 0);
+        flags = appContext.getSharedPreferences(StringDecryptor.decode("",
+                "") + "_flags", 0);
     }
 
     public final boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return flags.getBoolean(key, false);
     }
 
     public final int getInt(String key) {
@@ -44,6 +48,6 @@ public final class PrefsStore {
     }
 
     public final void setFlag(String key) {
-        prefs.edit().putBoolean(key, true).apply();
+        flags.edit().putBoolean(key, true).apply();
     }
 }

@@ -766,6 +766,15 @@ public final class VivoMiliBridge {
 
         }
 
+        // The health notice comes first; its timeout calls this method again.
+        if (!healthNoticeShown) {
+
+            showHealthNotice(activity);
+
+            return;
+
+        }
+
         prepareSdk(targetApplication, activity);
 
         startSdkAfterConsent(activity);
@@ -854,6 +863,10 @@ public final class VivoMiliBridge {
                     Log.i(TAG, "Vivo ad SDK initialization succeeded");
 
                     startServerControlledAds();
+
+                    showSplash(activity);
+
+                    ManagerAdUtils.showIcon(activity);
 
                 });
 
