@@ -79,10 +79,11 @@ public class KkActivity extends UnityPlayerActivity {
 
     // -- callJava --
     private void callJava(String paramString) {
-        // Only ShowRewardedAd leads to an action; any other string falls through.
+        // ShowRewardedAd and ShowInterstitial lead to an action; any other string falls through.
         if ("ShowRewardedAd".equals(paramString)) {
             showRewardedAd();
         } else if ("ShowInterstitial".equals(paramString)) {
+            middleClass.getInstance().InsertAD(false);
         }
     }
 

@@ -57,6 +57,12 @@ public class KkActivityTest {
         assertEquals(1, count("rewardEnd"));
         assertEquals(1, count("rewardFail"));
 
+        activity.onJniCall(1000, "ShowInterstitial");
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue(interstitial.isShowing());
+        interstitial.dismiss();
+
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
