@@ -3,9 +3,12 @@ package org.ixratec.vivo.sdk;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.support.v4.RemoteConfigLoader;
 import android.support.v4.ResultCallback;
+import android.support.v4.SdkConfigLoader;
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
 import com.umeng.analytics.MobclickAgent;
 
 import org.ixratec.vivo.sdk.base.AppAdManager;
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -86,6 +90,31 @@ public class SdkJobsTest {
         });
         assertEquals(List.of("error"), results);
         assertFalse(ConfigManager.getInstance().initialized);
+    }
+
+    @Test
+    public void badServerConfigTellsNoListener() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
+        server.createContext("/config", exchange -> {
+            exchange.sendResponseHeaders(200, 8);
+            exchange.getResponseBody().write("not json".getBytes());
+            exchange.close();
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ConfigManager.getInstance().builder = SdkConfigLoader.buildConfig(app, "Main", false);
+            RemoteConfigLoader loader = RemoteConfigLoader.get(app);
+            List<String> told = new ArrayList<>();
+            loader.listeners.add(() -> told.add("applied"));
+            loader.load();
+            Thread.sleep(1000);
+            ShadowLooper.idleMainLooper();
+            assertFalse(loader.loaded);
+            assertTrue(told.isEmpty());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
