@@ -1,4 +1,4 @@
-/* Stand-in for the UMeng analytics SDK (not served here): records the events given to it. */
+/* Stand-in for the UMeng analytics SDK (the served com.umeng.umsdk:common fails the JVM verifier under Robolectric): records the events given to it. */
 package com.umeng.analytics;
 
 import android.content.Context;
