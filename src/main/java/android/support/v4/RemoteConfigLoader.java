@@ -25,16 +25,10 @@ public final class RemoteConfigLoader {
     private static volatile RemoteConfigLoader instance;
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     public volatile boolean loaded;
-    private final Context appContext;
-
-    private RemoteConfigLoader(Context context) {
-        appContext = context.getApplicationContext();
-    }
-
     public static RemoteConfigLoader get(Context context) {
         if (instance == null) {
             synchronized (RemoteConfigLoader.class) {
-                if (instance == null) instance = new RemoteConfigLoader(context);
+                if (instance == null) instance = new RemoteConfigLoader();
             }
         }
         return instance;
