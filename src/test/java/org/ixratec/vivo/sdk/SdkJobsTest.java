@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.support.v4.RemoteConfigLoader;
 import android.support.v4.ResultCallback;
 import android.support.v4.SdkConfigLoader;
-import android.view.View;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.analytics.MobclickAgent;
@@ -170,8 +170,10 @@ public class SdkJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProbabilityManager manager = ProbabilityManager.getInstance(activity);
         manager.showProbability();
-        View text = activity.findViewById(R.id.probability_text);
+        TextView text = activity.findViewById(R.id.probability_text);
         assertNotNull(text);
+        assertEquals(activity.getString(R.string.probability_text), text.getText().toString());
+        assertFalse(text.getText().toString().isEmpty());
         manager.remove();
         assertEquals(null, activity.findViewById(R.id.probability_text));
     }
