@@ -26,6 +26,7 @@ public final class FloatIconAd extends AdActivityHolder {
         }
         if (!TextUtils.isEmpty(adUnitId)) {
             if (loadRetryCount >= 2) {
+                loadRetryCount = 0;
                 return;//加载次数超过限制
             }
             FloatIconAd floatIconAd = new FloatIconAd();

@@ -40,6 +40,7 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       return;
     }
     if (retryCount >= MAX_RETRY_COUNT) {
+      retryCount = 0;
       if (onAdShown != null) {
         onAdShown.perform();
       }

@@ -40,6 +40,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
         }
         // Gives up after two consecutive failed loads and runs the action directly.
         if (InterstitialAdLoader2.retryCount >= 2) {
+            InterstitialAdLoader2.retryCount = 0;
             if (action != null) action.perform();
             return;
         }

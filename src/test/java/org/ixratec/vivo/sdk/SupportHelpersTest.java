@@ -2,9 +2,11 @@ package org.ixratec.vivo.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.support.v4.Action;
 import android.support.v4.ActivityCallbackRegistrar;
 import android.support.v4.ExitCallbackAdapter;
 import android.support.v4.ExitCallbackAdapter2;
+import android.support.v4.InterstitialAdLoader;
 import android.support.v4.InterstitialAdLoader2;
 import android.support.v4.PrefsStore;
 import android.support.v4.SdkConfigLoader;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,13 +89,22 @@ public class SupportHelpersTest {
         assertEquals(List.of("exit", "stay"), answers);
     }
 
-    @Test
-    public void failedLoadIsRetriedThenGivesUp() {
+    static void retriedThenGivesUpThenLoadsAgain(BiConsumer<Activity, Action> load) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> done = new ArrayList<>();
-        InterstitialAdLoader2.loadInterstitial(activity, "local-id", () -> done.add("done"));
+        load.accept(activity, () -> done.add("done"));
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        assertEquals(2, InterstitialAdLoader2.retryCount);
         assertEquals(List.of("done"), done);
+        // a later request loads again (and retries) before it gives up
+        load.accept(activity, () -> done.add("again"));
+        assertEquals(List.of("done"), done);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals(List.of("done", "again"), done);
+    }
+
+    @Test
+    public void failedLoadIsRetriedThenGivesUp() {
+        retriedThenGivesUpThenLoadsAgain((activity, action) -> InterstitialAdLoader2.loadInterstitial(activity, "local-id", action));
+        retriedThenGivesUpThenLoadsAgain((activity, action) -> InterstitialAdLoader.loadInterstitial(activity, "local-id", action));
     }
 }
