@@ -56,6 +56,10 @@ public class GameActivitiesTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         assertTrue(EventBus.getDefault().isRegistered(activity));
         EventBus.getDefault().post(new EventBean(10011));
+        if (activity instanceof HtmlMainActivity) {
+            // the ad schedule fires before the server config names any loop type: nothing shows
+            ((HtmlMainActivity) activity).handlerForTaskListener.showForAll();
+        }
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);

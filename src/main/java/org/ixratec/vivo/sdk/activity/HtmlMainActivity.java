@@ -318,6 +318,9 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
             if (loopType.length <= 0) {
                 loopType = GameConfig.getInstance().getLoopType();
             }
+            if (loopType.length <= 0) {
+                return;
+            }
             String type = loopType[forAllNum % loopType.length];// 更换模式
 
             forAllNum += 1;
