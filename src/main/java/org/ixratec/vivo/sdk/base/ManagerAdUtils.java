@@ -85,8 +85,8 @@ public class ManagerAdUtils {
     }
 
     private static void delayIconShow(final Activity activity) {
-        if (!loadIcon)
-            loadIcon = true;
+        if (loadIcon) return;
+        loadIcon = true;
         HandlerHelper.MAIN.postDelayed(new Runnable() {
             @Override
             public void run() {
