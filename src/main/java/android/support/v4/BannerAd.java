@@ -56,9 +56,9 @@ public final class BannerAd extends AdActivityHolder {
 		}
 	}
 
-	public final void showAd() {
+	public final void showAd(int visibility) {
 		if (getActivity() != null) {
-			getActivity().runOnUiThread(this::setAdVisible);
+			getActivity().runOnUiThread(() -> setAdVisible(visibility));
 		}
 	}
 
@@ -76,9 +76,9 @@ public final class BannerAd extends AdActivityHolder {
 		}
 	}
 
-	private void setAdVisible() {
+	private void setAdVisible(int visibility) {
 		if (adView != null) {
-			adView.setVisibility(View.VISIBLE);
+			adView.setVisibility(visibility);
 		}
 	}
 }

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.support.v4.SdkConfigLoader;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.ixratec.vivo.sdk.base.ConfigManager;
 import org.ixratec.vivo.sdk.base.ManagerAdUtils;
 import org.ixratec.vivo.sdk.common.callback.ShowBack;
+import org.ixratec.vivo.sdk.common.manager.BannerManager;
 import org.ixratec.vivo.sdk.config.AdIdConfig;
 import org.ixratec.vivo.sdk.config.game.GameConfig;
 import org.json.JSONObject;
@@ -82,5 +85,18 @@ public class ManagerAdUtilsTest {
         Dialog fallback = ShadowDialog.getLatestDialog();
         assertNotSame(interstitial, fallback);
         assertTrue(fallback.isShowing());
+    }
+
+    @Test
+    public void bannerShowsAndIsHiddenAndShownAgainOnRequest() {
+        ManagerAdUtils.showBanner(activity);
+        ShadowLooper.idleMainLooper();
+        FrameLayout decor = (FrameLayout) activity.getWindow().getDecorView();
+        View banner = decor.getChildAt(decor.getChildCount() - 1);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        BannerManager.getInstance().setVisible(View.GONE);
+        assertEquals(View.GONE, banner.getVisibility());
+        BannerManager.getInstance().setVisible(View.VISIBLE);
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

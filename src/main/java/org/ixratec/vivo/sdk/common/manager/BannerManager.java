@@ -135,7 +135,7 @@ public class BannerManager {
     }
 
     public synchronized void setVisible(int visible) {
-        if (adapter != null) adapter.showAd();
+        if (adapter != null) adapter.showAd(visible);
     }
 
     /**
