@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 public class PolicyManager {
 
     private static PolicyManager mInstance;
-    private final WeakReference<Activity> mActivity;
+    private WeakReference<Activity> mActivity;
     private boolean isShowMore;
 
     public PolicyManager(Activity activity) {
@@ -20,6 +20,8 @@ public class PolicyManager {
         //参数初始化
         if (null == mInstance) {
             mInstance = new PolicyManager(activity);
+        } else if (mInstance.mActivity.get() != activity) {
+            mInstance.mActivity = new WeakReference<>(activity);
         }
         return mInstance;
     }
