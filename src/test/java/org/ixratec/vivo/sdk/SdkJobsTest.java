@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.support.v4.RemoteConfigLoader;
 import android.support.v4.ResultCallback;
 import android.support.v4.SdkConfigLoader;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -166,12 +168,18 @@ public class SdkJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void probabilityTextShowsAndGoes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigManager.getInstance().preInit(app, SdkConfigLoader.buildConfig(app, "Main", false));
+        ProbabilityManager.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        // a later screen asks: the odds show on it, 12 dp high
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProbabilityManager manager = ProbabilityManager.getInstance(activity);
-        manager.showProbability();
+        manager.showProbability(Gravity.CENTER, 0, 0, 0, 0, 12);
         TextView text = activity.findViewById(R.id.probability_text);
         assertNotNull(text);
+        assertEquals(24f, text.getTextSize(), 0.5f);
         assertEquals(activity.getString(R.string.probability_text), text.getText().toString());
         assertFalse(text.getText().toString().isEmpty());
         manager.remove();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v4.StringDecryptor;
 import android.support.v4.LogConfig;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public class ProbabilityManager {
     }
 
     public synchronized static ProbabilityManager getInstance(Activity activity) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mActivity.get() != activity) {
             mInstance = new ProbabilityManager(activity);
         }
         return mInstance;
@@ -101,7 +102,7 @@ public class ProbabilityManager {
             return;
         }
         if (mProbabilityText != null && textSize > 0) {
-            mProbabilityText.setTextSize(DPUtil.dp2px(ApplicationUtils.getInstance().getContext(), textSize));
+            mProbabilityText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DPUtil.dp2px(ApplicationUtils.getInstance().getContext(), textSize));
         }
         if (mPolicyView.getParent() != null) {
             // 移除旧的布局
