@@ -54,8 +54,8 @@ public abstract class FloatingAdWindow {
 
     public FloatingAdWindow(Activity activity, int initialSide, int initialY) {
         this(activity);
-        this.savedSide = 1;
-        this.currentSide = 1;
+        this.savedSide = initialSide;
+        this.currentSide = initialSide;
         this.initWindowParams();
         this.createTimers();
         this.inflateViews();
@@ -103,9 +103,9 @@ public abstract class FloatingAdWindow {
 
             @Override
             public final void onAnimationEnd(Animator animation) {
-                if (Math.abs(FloatingAdWindow.this.layoutParams.x) < 0) {
+                if (FloatingAdWindow.this.layoutParams.x < 0) {
                     FloatingAdWindow.this.layoutParams.x = 0;
-                } else if (Math.abs(FloatingAdWindow.this.layoutParams.x) > FloatingAdWindow.this.screenWidth) {
+                } else if (FloatingAdWindow.this.layoutParams.x > FloatingAdWindow.this.screenWidth) {
                     FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
                 }
 
@@ -117,9 +117,9 @@ public abstract class FloatingAdWindow {
 
             @Override
             public final void onAnimationCancel(Animator animation) {
-                if (Math.abs(FloatingAdWindow.this.layoutParams.x) < 0) {
+                if (FloatingAdWindow.this.layoutParams.x < 0) {
                     FloatingAdWindow.this.layoutParams.x = 0;
-                } else if (Math.abs(FloatingAdWindow.this.layoutParams.x) > FloatingAdWindow.this.screenWidth) {
+                } else if (FloatingAdWindow.this.layoutParams.x > FloatingAdWindow.this.screenWidth) {
                     FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
                 }
 
@@ -354,9 +354,9 @@ public abstract class FloatingAdWindow {
             Math.abs(this.layoutParams.x - middle);
             this.animateView(this.mainView, false, 0.0F);
         } else {
-            if (Math.abs(x) < 0) {
+            if (x < 0) {
                 this.layoutParams.x = 0;
-            } else if (Math.abs(this.layoutParams.x) > this.screenWidth) {
+            } else if (this.layoutParams.x > this.screenWidth) {
                 this.layoutParams.x = this.screenWidth;
             }
 
