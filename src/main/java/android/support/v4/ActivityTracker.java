@@ -25,6 +25,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public final void onActivityDestroyed(Activity activity) {
+        if (this.mainActivity == activity) this.mainActivity = null;
+        if (this.lastActivity == activity) this.lastActivity = null;
+        if (this.firstActivity == activity) this.firstActivity = null;
     }
 
     public final void onActivityPaused(Activity activity) {
