@@ -112,6 +112,7 @@ public class PrivacyClient {
         String text = ResourceUtils.loadTextResource(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
+            return;
         } else {
             content.setText(text);
         }
@@ -185,6 +186,7 @@ public class PrivacyClient {
         String text = ResourceUtils.loadTextResourceAlt(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
+            return;
         } else {
             content.setText(text);
         }
