@@ -22,7 +22,6 @@ public final class AdInitCallback implements VInitCallback {
         SharedStateHolder.setFlag(state, true);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","");
-        int flag = LogConfig.level;
         Log.e(tag, message);
         if (callback!=null){
             callback.onResult();
@@ -34,7 +33,6 @@ public final class AdInitCallback implements VInitCallback {
         SharedStateHolder.setFlag(state, false);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","") + err.getMsg();
-        int flag = LogConfig.level;
         Log.e(tag, message);
         if (callback!=null){
             callback.onResult(""+err.getMsg());

@@ -24,7 +24,6 @@ public final class BannerAd extends AdActivityHolder {
 		setActivity(activity);
 		if(adView == null) {
 			String message = StringDecryptor.decode("","");
-			int logLevel = LogConfig.level;
 			Log.e(TAG, message);
 			return;
 		}

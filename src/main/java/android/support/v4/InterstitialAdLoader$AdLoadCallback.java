@@ -26,7 +26,6 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "")
                 + adUnitId;
-        int level = LogConfig.level;
         Log.e(tag, message);
         InterstitialAdLoader.retryCount = 0;
         // Keep the loaded ad in the shared cache.
@@ -41,7 +40,6 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "")
                 + adUnitId;
-        int level = LogConfig.level;
         Log.e(tag, message);
         HandlerHelper.MAIN.postDelayed(new InterstitialAdLoader$AdLoadCallback$RetryLoadTask(this), RETRYING_DELAY_MS);
     }

@@ -70,7 +70,6 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       public void onAdReady() {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int level = LogConfig.level;
         Log.e(tag, message);
         if (adState != null) {
           adState.onLoadAdSuccess();
@@ -85,7 +84,6 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       public void onAdShow() {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
           adCallback.onAdShow();
@@ -98,7 +96,6 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       public void onAdClose() {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
           adCallback.onClose();
@@ -112,7 +109,6 @@ public final class InterstitialAdLoader extends AdActivityHolder {
       public void onAdClick() {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int level = LogConfig.level;
         Log.e(tag, message);
         if (adCallback != null) {
           adCallback.onClick();
@@ -126,7 +122,6 @@ public final class InterstitialAdLoader extends AdActivityHolder {
         String msg = vivoAdError.getMsg();
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "") + msg;
-        int level = LogConfig.level;
         Log.e(tag, message);
         if (adState != null) {
           adState.onLoadAdFail(msg);

@@ -13,7 +13,6 @@ public final class TagLogger {
     public final boolean isDebugEnabled() {
         boolean result = false;
         String message = StringDecryptor.decode("","") + result;
-        int flag = LogConfig.level;
         Log.e(tag, message);
         return result;
     }

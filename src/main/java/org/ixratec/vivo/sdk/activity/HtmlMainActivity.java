@@ -12,7 +12,6 @@ import android.support.v4.ExitCallbackAdapter;
 import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
 import android.support.v4.SharedStateHolder;
-import android.support.v4.LogConfig;
 import android.support.v4.VivoLoginHelper;
 import android.support.v4.ExitCallbackAdapter2;
 import android.util.Log;
@@ -246,7 +245,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     @Override
     public void onJniCall(int innt, String js) {
         String logTag = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(logTag, js);
         if (System.currentTimeMillis() - repeatTime < 500) {
             return;
@@ -261,7 +259,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
 
     public void onJniCall(int innt, int x, String js) {
         String logTag = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(logTag, js);
         Message message = new Message();
         message.what = WHAT_NATIVE_INVOKE;
@@ -273,7 +270,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             String message = StringDecryptor.decode("", "");
-            int flag = LogConfig.level;
             Log.e(TAG, message);
             if (isSuccessLogin) {
                 try {
@@ -293,7 +289,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
         super.onPause();
         isOnPause = true;
         String message = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(TAG, message);
         if (appAdManager == null) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);
@@ -305,7 +300,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     public void onResume() {
         super.onResume();
         String message = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(TAG, message);
         if (appAdManager == null) {
             appAdManager = AppAdManager.getInstance(handlerForTaskListener);

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.StringDecryptor;
-import android.support.v4.LogConfig;
 import android.util.Log;
 
 import org.ixratec.vivo.sdk.config.game.GameConfig;
@@ -242,7 +241,6 @@ public class AppAdManager {
             if (GameConfig.getInstance().isAdOpen() && GameConfig.getInstance().isBannerOpen()) {
                 String tag = StringDecryptor.decode("", "");
                 String msg = StringDecryptor.decode("", "");
-                int flag = LogConfig.level;
                 Log.e(tag, msg);
                 mAdHandler.removeMessages(HANDLER_MES_BANNER_TASK);
                 sendMsgTime(HANDLER_MES_BANNER_TASK);

@@ -1,7 +1,6 @@
 package org.ixratec.vivo.sdk.event;
 
 import android.support.v4.StringDecryptor;
-import android.support.v4.LogConfig;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -23,7 +22,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -39,7 +37,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -55,7 +52,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -71,7 +67,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -87,7 +82,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -103,7 +97,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -119,7 +112,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -134,7 +126,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -149,7 +140,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -164,7 +154,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -179,7 +168,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -194,7 +182,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -209,7 +196,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -224,7 +210,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -250,7 +235,6 @@ public class AdReportUtils {
                 }
                 map.put(StringDecryptor.decode("", ""), type);
                 map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-                int flag = LogConfig.level;
                 Log.e(TAG, map.toString());
                 Log.e(TAG, type);
                 MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), type, map);
@@ -267,7 +251,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -283,7 +266,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -299,7 +281,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -315,7 +296,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -331,7 +311,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -347,7 +326,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -363,7 +341,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), msg);
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -378,7 +355,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -393,7 +369,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -408,7 +383,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -423,7 +397,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -438,7 +411,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -453,7 +425,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -468,7 +439,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -483,7 +453,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -498,7 +467,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -513,7 +481,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -528,7 +495,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -543,7 +509,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -558,7 +523,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -573,7 +537,6 @@ public class AdReportUtils {
             map.put(StringDecryptor.decode("", ""), posId);
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -587,7 +550,6 @@ public class AdReportUtils {
         try {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);
@@ -601,7 +563,6 @@ public class AdReportUtils {
         try {
             map.put(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
             map.put(StringDecryptor.decode("", ""), getDateTimeLong());
-            int flag = LogConfig.level;
             Log.e(TAG, map.toString());
             Log.e(TAG, StringDecryptor.decode("", ""));
             MobclickAgent.onEventObject(ApplicationUtils.getInstance().getContext(), StringDecryptor.decode("", ""), map);

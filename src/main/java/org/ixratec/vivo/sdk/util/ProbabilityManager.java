@@ -2,7 +2,6 @@ package org.ixratec.vivo.sdk.util;
 
 import android.app.Activity;
 import android.support.v4.StringDecryptor;
-import android.support.v4.LogConfig;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -46,7 +45,6 @@ public class ProbabilityManager {
     public void remove() {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(tag, message);
         try {
             if (mDecorView == null) {
@@ -93,7 +91,6 @@ public class ProbabilityManager {
     public void showProbability(int gravity, int leftMargin, int topMargin, int rightMargin, int bottomMargin, int textSize) {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(tag, message);
         if (mDecorView == null) {
             return;

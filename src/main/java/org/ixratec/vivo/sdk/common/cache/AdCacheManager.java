@@ -6,7 +6,6 @@ import android.support.v4.TaskRegistry;
 import android.support.v4.StringDecryptor;
 import android.support.v4.AdLoadCallback;
 import android.support.v4.AdIdBean;
-import android.support.v4.LogConfig;
 import android.support.v4.ItemRegistry;
 import android.support.v4.TempBannerAd;
 import android.support.v4.RewardVideoAdLoader;
@@ -73,13 +72,11 @@ public class AdCacheManager {
 
         List<AdIdBean> rewardId = AdIdConfig.getInstance().getRewardId();
         if (rewardIndex >= rewardId.size()) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (rewardLoadNumber >= 2) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             rewardIndex++;
             rewardLoadNumber = 0;
@@ -87,7 +84,6 @@ public class AdCacheManager {
             return;
         }
 
-        int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + rewardIndex);
 
         AdIdBean nativeId = rewardId.get(rewardIndex);
@@ -136,13 +132,11 @@ public class AdCacheManager {
 
         List<AdIdBean> nativeId = AdIdConfig.getInstance().getInterstitalVideoIds();
         if (interstitalVideoIndex >= nativeId.size()) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (interstitalVideoLoadNumber >= 2) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             interstitalVideoIndex++;
             interstitalVideoLoadNumber = 0;
@@ -150,7 +144,6 @@ public class AdCacheManager {
             return;
         }
 
-        int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + interstitalVideoIndex);
 
         AdIdBean nativeIdN = nativeId.get(interstitalVideoIndex);
@@ -198,13 +191,11 @@ public class AdCacheManager {
 
         List<AdIdBean> nativeTmpIds = AdIdConfig.getInstance().getNativeTmpIds();
         if (tmpInsertIndex >= nativeTmpIds.size()) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
 
         if (tmpInsertLoadNumber >= 2) {
-            int level = LogConfig.level;
             Log.e(TAG, StringDecryptor.decode("", ""));
             tmpInsertIndex++;
             tmpInsertLoadNumber = 0;
@@ -212,7 +203,6 @@ public class AdCacheManager {
             return;
         }
 
-        int level = LogConfig.level;
         Log.e(TAG, StringDecryptor.decode("", "") + tmpInsertIndex);
 
         AdIdBean nativeTmpId = nativeTmpIds.get(tmpInsertIndex);
@@ -238,7 +228,6 @@ public class AdCacheManager {
             public void onLoadAdFail(String code) {
                 String failTag = StringDecryptor.decode("", "");
                 String failMessage = StringDecryptor.decode("", "") + code;
-                int failLevel = LogConfig.level;
                 Log.e(failTag, failMessage);
                 HandlerHelper.MAIN.postDelayed(new Runnable() {
                     @Override

@@ -5,7 +5,6 @@ import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
 import android.support.v4.AdLoadCallback;
 import android.support.v4.AdIdBean;
-import android.support.v4.LogConfig;
 import android.support.v4.BannerAd;
 import android.support.v4.BannerAdListener;
 import android.text.TextUtils;
@@ -49,7 +48,6 @@ public class BannerManager {
                     if (callback != null) callback.loadSuccess();
                     String tag = StringDecryptor.decode("", "");
                     String msg = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     showAd(adapter, activity, adContainer, params, callback);
                 }
@@ -58,7 +56,6 @@ public class BannerManager {
                 public void onLoadAdFail(String msg) {
                     String tag = StringDecryptor.decode("", "");
                     String text = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, text);
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
@@ -93,7 +90,6 @@ public class BannerManager {
                 public void onError() {
                     String tag = StringDecryptor.decode("", "");
                     String msg = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
@@ -120,7 +116,6 @@ public class BannerManager {
             adapter.showBanner(activity, adContainer, params);
         } else {
             String msg = StringDecryptor.decode("", "");
-            int flag = LogConfig.level;
             Log.e(TAG, msg);
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }

@@ -5,7 +5,6 @@ import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
 import android.support.v4.AdLoadCallback;
 import android.support.v4.AdIdBean;
-import android.support.v4.LogConfig;
 import android.support.v4.FloatIconAd;
 import android.text.TextUtils;
 import android.util.Log;
@@ -45,7 +44,6 @@ public class IconAdManager {
                     if (callback != null) callback.loadSuccess();
                     String tag = StringDecryptor.decode("", "");
                     String msg = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     showAd(adapter, activity, callback);
                 }
@@ -54,7 +52,6 @@ public class IconAdManager {
                 public void onLoadAdFail(String msg) {
                     String tag = StringDecryptor.decode("", "");
                     String text = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, text);
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
@@ -82,7 +79,6 @@ public class IconAdManager {
                 public void onError() {
                     String tag = StringDecryptor.decode("", "");
                     String msg = StringDecryptor.decode("", "");
-                    int flag = LogConfig.level;
                     Log.e(tag, msg);
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
@@ -109,7 +105,6 @@ public class IconAdManager {
             adapter.showAd(activity);
         } else {
             String msg = StringDecryptor.decode("", "");
-            int flag = LogConfig.level;
             Log.e(TAG, msg);
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }

@@ -5,7 +5,6 @@ import android.support.v4.AdCallback;
 import android.support.v4.StringDecryptor;
 import android.support.v4.AdLoadCallback;
 import android.support.v4.AdIdBean;
-import android.support.v4.LogConfig;
 import android.support.v4.SplashAdController;
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -51,7 +50,6 @@ public class SplashManager {
         destroyAd();
         String tag = StringDecryptor.decode("", "");
         String msg = StringDecryptor.decode("", "");
-        int flag = LogConfig.level;
         Log.e(tag, msg);
         if(AdIdConfig.getInstance().getHopSplashId().isEmpty()){
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
