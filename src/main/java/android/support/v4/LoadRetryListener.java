@@ -11,8 +11,8 @@ public final class LoadRetryListener implements AdLoadCallback {
 
         public final Action action;
 
-        public final InterstitialAdLoader2 loader;
-        public LoadRetryListener(String adUnitId, Activity activity, Action action, InterstitialAdLoader2 loader) {
+        public final InterstitialVideoAdLoader loader;
+        public LoadRetryListener(String adUnitId, Activity activity, Action action, InterstitialVideoAdLoader loader) {
             this.adUnitId = adUnitId;
             this.activity = activity;
             this.action = action;
@@ -28,7 +28,7 @@ public final class LoadRetryListener implements AdLoadCallback {
         @Override
         public void onLoadAdSuccess() {
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + this.adUnitId);
-            InterstitialAdLoader2.retryCount = 0;
+            InterstitialVideoAdLoader.retryCount = 0;
             SharedTaskStore.SingletonHolder.INSTANCE.items.add(this.loader);
             if (this.action != null) {
                 this.action.perform();

@@ -18,9 +18,9 @@ public final class RetryRunnable implements Runnable {
     @Override
     public void run() {
         if (owner == null) {
-            InterstitialAdLoader2.retryCount++;
+            InterstitialVideoAdLoader.retryCount++;
             LoadRetryListener retryListener = this.listener;
-            InterstitialAdLoader2.loadInterstitial(retryListener.activity, retryListener.adUnitId, retryListener.action);
+            InterstitialVideoAdLoader.loadInterstitial(retryListener.activity, retryListener.adUnitId, retryListener.action);
             return;
         }
         FloatIconAd.loadRetryCount++;

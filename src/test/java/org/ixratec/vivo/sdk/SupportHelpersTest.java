@@ -7,7 +7,7 @@ import android.support.v4.ActivityCallbackRegistrar;
 import android.support.v4.ExitCallbackAdapter;
 import android.support.v4.ExitCallbackAdapter2;
 import android.support.v4.InterstitialAdLoader;
-import android.support.v4.InterstitialAdLoader2;
+import android.support.v4.InterstitialVideoAdLoader;
 import android.support.v4.PrefsStore;
 import android.support.v4.SdkConfigLoader;
 import android.support.v4.ThreadPools;
@@ -104,7 +104,7 @@ public class SupportHelpersTest {
 
     @Test
     public void failedLoadIsRetriedThenGivesUp() {
-        retriedThenGivesUpThenLoadsAgain((activity, action) -> InterstitialAdLoader2.loadInterstitial(activity, "local-id", action));
+        retriedThenGivesUpThenLoadsAgain((activity, action) -> InterstitialVideoAdLoader.loadInterstitial(activity, "local-id", action));
         retriedThenGivesUpThenLoadsAgain((activity, action) -> InterstitialAdLoader.loadInterstitial(activity, "local-id", action));
     }
 }

@@ -9,7 +9,7 @@ import android.support.v4.AdIdBean;
 import android.support.v4.ItemRegistry;
 import android.support.v4.TempBannerAd;
 import android.support.v4.RewardVideoAdLoader;
-import android.support.v4.InterstitialAdLoader2;
+import android.support.v4.InterstitialVideoAdLoader;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -151,7 +151,7 @@ public class AdCacheManager {
             return;
         }
 
-        final InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        final InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
         loader.adUnitId = nativeIdN.id;
 
         loader.adState = new AdLoadCallback() {
@@ -179,7 +179,7 @@ public class AdCacheManager {
         };
 
         loader.setActivity(getSafeActivity());
-        loader.loadAd4();
+        loader.loadAd();
         loader.loaded = false;
     }
 

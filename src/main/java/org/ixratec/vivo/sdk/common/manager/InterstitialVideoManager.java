@@ -2,7 +2,7 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.AdIdBean;
-import android.support.v4.InterstitialAdLoader2;
+import android.support.v4.InterstitialVideoAdLoader;
 import android.support.v4.SharedTaskStore;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class InterstitialVideoManager {
         ShowBackCallback answer = new ShowBackCallback(callback, null);
         List<?> cache = SharedTaskStore.SingletonHolder.INSTANCE.items;
         if (!cache.isEmpty()) {
-            InterstitialAdLoader2 loader = (InterstitialAdLoader2) cache.remove(0);
+            InterstitialVideoAdLoader loader = (InterstitialVideoAdLoader) cache.remove(0);
             loader.adCallback = answer;
             loader.showAd(activity);
             return;
@@ -35,12 +35,12 @@ public class InterstitialVideoManager {
             answer.onLoadAdFail("no interstitial video ad id");
             return;
         }
-        InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
         loader.adUnitId = ids.get(0).id;
         loader.adState = answer;
         loader.adCallback = answer;
         loader.setActivity(activity);
         loader.loaded = true;
-        loader.loadAd4();
+        loader.loadAd();
     }
 }

@@ -16,7 +16,7 @@ import org.ixratec.vivo.sdk.activity.EventBean;
 import org.ixratec.vivo.sdk.config.game.GameConfig;
 import org.ixratec.vivo.sdk.event.AdReportUtils;
 
-public final class InterstitialAdLoader2 extends AdActivityHolder {
+public final class InterstitialVideoAdLoader extends AdActivityHolder {
     public static int retryCount;
 
     public boolean showOnReady;
@@ -26,7 +26,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
         StringDecryptor.decode("", "");
     }
 
-    public static boolean setShowOnReady(InterstitialAdLoader2 loader, boolean value) {
+    public static boolean setShowOnReady(InterstitialVideoAdLoader loader, boolean value) {
         loader.showOnReady = value;
         return value;
     }
@@ -39,22 +39,22 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
             return;
         }
         // Gives up after two consecutive failed loads and runs the action directly.
-        if (InterstitialAdLoader2.retryCount >= 2) {
-            InterstitialAdLoader2.retryCount = 0;
+        if (InterstitialVideoAdLoader.retryCount >= 2) {
+            InterstitialVideoAdLoader.retryCount = 0;
             if (action != null) action.perform();
             return;
         }
 
-        InterstitialAdLoader2 loader = new InterstitialAdLoader2();
+        InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
         loader.adUnitId = adUnitId;
         loader.adState = new LoadRetryListener(adUnitId, activity, action, loader);
 
         loader.setActivity(activity);
-        loader.loadAd4();
+        loader.loadAd();
         loader.loaded = false;
     }
 
-    public void loadAd4() {
+    public void loadAd() {
         if (getActivity() == null) {
             return;
         }
@@ -107,7 +107,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
                 }
 
                 if (showOnReady) {
-                    InterstitialAdLoader2.setShowOnReady(InterstitialAdLoader2.this, false);
+                    InterstitialVideoAdLoader.setShowOnReady(InterstitialVideoAdLoader.this, false);
                     ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
                     Activity activity = tracker == null ? null : tracker.lastActivity;
                     if (activity != null) {
@@ -127,7 +127,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
                     callback.onClose();
                 }
 
-                InterstitialAdLoader2.loadInterstitial(getActivity(), adUnitId, null);
+                InterstitialVideoAdLoader.loadInterstitial(getActivity(), adUnitId, null);
 
                 if (GameConfig.getInstance().isDoubleShowOpen()) {
                     EventBus.getDefault().post(new EventBean(10011));
@@ -159,7 +159,7 @@ public final class InterstitialAdLoader2 extends AdActivityHolder {
                     return;
                 }
                 if (GameConfig.getInstance().getInsertVideoClickRate()) {
-                    InterstitialAdLoader2.setShowOnReady(InterstitialAdLoader2.this, true);
+                    InterstitialVideoAdLoader.setShowOnReady(InterstitialVideoAdLoader.this, true);
                     ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
                     AdLabelHelper.updateAdLabel(activity, container, false);
                 }
