@@ -50,7 +50,7 @@ public final class InterstitialAdLoader extends AdActivityHolder {
     InterstitialAdLoader loader = new InterstitialAdLoader();
     loader.adUnitId = adUnitId;
     loader.adState =
-        new InterstitialAdLoader$AdLoadCallback(adUnitId, activity, onAdShown, loader);
+        new InterstitialLoadCallback(adUnitId, activity, onAdShown, loader);
 
     loader.setActivity(activity);
     loader.requestAd();

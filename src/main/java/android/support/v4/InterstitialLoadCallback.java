@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.ixratec.vivo.sdk.util.HandlerHelper;
 
-public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback {
+public final class InterstitialLoadCallback implements AdLoadCallback {
     private static final int RETRYING_DELAY_MS = 5000;
 
     public final String adUnitId;
@@ -13,7 +13,7 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
     public final Action action;
     public final InterstitialAdLoader loader;
 
-    public InterstitialAdLoader$AdLoadCallback(String adUnitId, Activity activity, Action action,
+    public InterstitialLoadCallback(String adUnitId, Activity activity, Action action,
             InterstitialAdLoader loader) {
         this.adUnitId = adUnitId;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class InterstitialAdLoader$AdLoadCallback implements AdLoadCallback
         String message = StringDecryptor.decode("", "")
                 + adUnitId;
         Log.e(tag, message);
-        HandlerHelper.MAIN.postDelayed(new InterstitialAdLoader$AdLoadCallback$RetryLoadTask(this), RETRYING_DELAY_MS);
+        HandlerHelper.MAIN.postDelayed(new InterstitialRetryLoadTask(this), RETRYING_DELAY_MS);
     }
 
 }

@@ -1,10 +1,10 @@
 package android.support.v4;
 
 /** Counts one more retry and loads the interstitial ad again. */
-public final class InterstitialAdLoader$AdLoadCallback$RetryLoadTask implements Runnable {
-    public final InterstitialAdLoader$AdLoadCallback callback;
+public final class InterstitialRetryLoadTask implements Runnable {
+    public final InterstitialLoadCallback callback;
 
-    public InterstitialAdLoader$AdLoadCallback$RetryLoadTask(InterstitialAdLoader$AdLoadCallback callback) {
+    public InterstitialRetryLoadTask(InterstitialLoadCallback callback) {
         this.callback = callback;
     }
 
