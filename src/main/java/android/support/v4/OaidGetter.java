@@ -30,9 +30,9 @@ public final class OaidGetter implements IGetter {
         if (!TextUtils.isEmpty(oaid)) {
             String md5 = DeviceInfo.md5(oaid);
             String key = StringDecryptor.decode("", "");
-            PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).putString2(key, oaid);
+            PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).putString(key, oaid);
             config.config.userToken = md5;
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), md5);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), md5);
         }
         if (listener != null) {
             listener.log(config.config.userToken, config.config.adType);

@@ -42,7 +42,7 @@ public final class PrefsStore {
         return prefs.getString(key, "");
     }
 
-    public final void putString2(String key,String value)
+    public final void putString(String key, String value)
     {
         prefs.edit().putString(key, value).apply();
     }

@@ -57,7 +57,7 @@ public class SupportHelpersTest {
         PrefsStore store = PrefsStore.getInstance(RuntimeEnvironment.getApplication());
         assertFalse(store.getBoolean("k"));
         store.setFlag("k");
-        store.putString2("k", "text");
+        store.putString("k", "text");
         assertTrue(store.getBoolean("k"));
         assertEquals("text", store.getString("k"));
     }

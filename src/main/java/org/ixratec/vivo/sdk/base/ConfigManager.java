@@ -94,7 +94,7 @@ public class ConfigManager {
         UMUtils.getInstance().submitPolicyGrantResult(application, true);
         UMUtils.getInstance().preInit(application, builder.umAppKey, builder.channel);
         DeviceIdentifier.register(application);
-        PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).putString2(StringDecryptor.decode("", ""), builder.channel);
+        PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).putString(StringDecryptor.decode("", ""), builder.channel);
         ConfigHolder configHolder;
         synchronized (ConfigHolder.class) {
             configHolder = ConfigHolder.SingletonHolder.INSTANCE;
@@ -107,14 +107,14 @@ public class ConfigManager {
         if (TextUtils.isEmpty(config.packageName))
             config.packageName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.packageName);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.packageName);
 
 
         config.androidId = DeviceUtils.getAndroidId(application);
         if (TextUtils.isEmpty(config.androidId))
             config.androidId = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.androidId);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.androidId);
 
         try {
             PackageManager packageManager = application.getPackageManager();
@@ -127,7 +127,7 @@ public class ConfigManager {
         if (TextUtils.isEmpty(config.versionName))
             config.versionName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.versionName);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.versionName);
 
         try {
             PackageManager packageManager = application.getPackageManager();
@@ -139,19 +139,19 @@ public class ConfigManager {
         if (TextUtils.isEmpty(config.adType))
             config.adType = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.adType);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.adType);
 
 
         config.screenWidth = String.valueOf(DeviceUtils.getScreenWidth(application));
         if (TextUtils.isEmpty(config.screenWidth))
             config.screenWidth = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.screenWidth);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.screenWidth);
         // The following values are read from storage first and only computed and stored when missing
         config.uuid = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.uuid)) {
             config.uuid = UUID.randomUUID().toString();
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.uuid);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.uuid);
         }
 
         config.brand = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
@@ -162,7 +162,7 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.brand = brand;
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.brand);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.brand);
         }
 
         config.model = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
@@ -173,13 +173,13 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.model = model;
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.model);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.model);
         }
 
         config.appName = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.appName)) {
             config.appName = DeviceUtils.getAppName(application);
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.appName);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.appName);
         }
 
         config.osVersion = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
@@ -190,7 +190,7 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.osVersion = release;
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.osVersion);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.osVersion);
         }
 
         config.imeiHash = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
@@ -204,19 +204,19 @@ public class ConfigManager {
             } catch (Exception e) {
             }
             config.imeiHash = extraInfo;
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.imeiHash);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.imeiHash);
         }
 
         config.imei = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.imei)) {
             config.imei = DeviceUtils.getImei(application);
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.imei);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.imei);
         }
 
         config.firstTime = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         if (TextUtils.isEmpty(config.firstTime)) {
             config.firstTime = "" + new Date(System.currentTimeMillis()).getTime();
-            PrefsProvider.getPrefs().putString2(StringDecryptor.decode("", ""), config.firstTime);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.firstTime);
         }
 
 
