@@ -5,7 +5,7 @@ import android.app.Application;
 import android.support.v4.Action;
 import android.support.v4.ActivityCallbackRegistrar;
 import android.support.v4.ExitCallbackAdapter;
-import android.support.v4.ExitCallbackAdapter2;
+import android.support.v4.ExitListenerAdapter;
 import android.support.v4.InterstitialAdLoader;
 import android.support.v4.InterstitialVideoAdLoader;
 import android.support.v4.PrefsStore;
@@ -73,7 +73,7 @@ public class SupportHelpersTest {
     @Test
     public void exitAdaptersHandTheChoiceOn() {
         List<String> answers = new ArrayList<>();
-        ExitCallbackAdapter adapter = new ExitCallbackAdapter(new ExitCallbackAdapter2(new VivoLoginHelper.ExitCallback() {
+        ExitCallbackAdapter adapter = new ExitCallbackAdapter(new ExitListenerAdapter(new VivoLoginHelper.ExitCallback() {
             @Override
             public void exitSuccess() {
                 answers.add("exit");

@@ -13,7 +13,7 @@ import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
 import android.support.v4.SharedStateHolder;
 import android.support.v4.VivoLoginHelper;
-import android.support.v4.ExitCallbackAdapter2;
+import android.support.v4.ExitListenerAdapter;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -167,7 +167,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
                     int flag = SharedStateHolder.DEFAULT_VALUE;
                     // shared instance kept by the nested holder class
                     SharedStateHolder instance = SharedStateHolder.InstanceHolder.INSTANCE;
-                    ExitCallbackAdapter2 wrapper = new ExitCallbackAdapter2(callback);
+                    ExitListenerAdapter wrapper = new ExitListenerAdapter(callback);
                     VivoUnionSDK.exit(this, new ExitCallbackAdapter(wrapper));
                 },
                 500);

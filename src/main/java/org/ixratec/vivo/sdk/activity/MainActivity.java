@@ -13,7 +13,7 @@ import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
 import android.support.v4.RemoteConfigLoader;
 import android.support.v4.VivoLoginHelper;
-import android.support.v4.ExitCallbackAdapter2;
+import android.support.v4.ExitListenerAdapter;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -309,7 +309,7 @@ public abstract class MainActivity extends UnityPlayerActivity implements Activi
 
                 }
             };
-            VivoUnionSDK.exit(this, new ExitCallbackAdapter(new ExitCallbackAdapter2(exitCallback)));
+            VivoUnionSDK.exit(this, new ExitCallbackAdapter(new ExitListenerAdapter(exitCallback)));
         }, 500);
     }
 

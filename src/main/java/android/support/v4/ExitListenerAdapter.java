@@ -1,9 +1,9 @@
 package android.support.v4;
 
-public final class ExitCallbackAdapter2 implements ExitListener {
+public final class ExitListenerAdapter implements ExitListener {
     public final VivoLoginHelper.ExitCallback listener;
 
-    public ExitCallbackAdapter2(VivoLoginHelper.ExitCallback listener) {
+    public ExitListenerAdapter(VivoLoginHelper.ExitCallback listener) {
         this.listener = listener;
     }
 
