@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback implements AdLoadCallback {
         Log.e(tag, message);
         InterstitialAdLoader.retryCount = 0;
         // Keep the loaded ad in the shared cache.
-        SharedListStore.SingletonHolder.INSTANCE.items.add(loader);
+        InterstitialAdCache.SingletonHolder.INSTANCE.items.add(loader);
         if (action != null) {
             action.perform();
         }

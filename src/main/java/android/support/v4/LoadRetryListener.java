@@ -29,7 +29,7 @@ public final class LoadRetryListener implements AdLoadCallback {
         public void onLoadAdSuccess() {
             Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + this.adUnitId);
             InterstitialVideoAdLoader.retryCount = 0;
-            SharedTaskStore.SingletonHolder.INSTANCE.items.add(this.loader);
+            InterstitialVideoAdCache.SingletonHolder.INSTANCE.items.add(this.loader);
             if (this.action != null) {
                 this.action.perform();
             }

@@ -1,12 +1,12 @@
 package org.ixratec.vivo.sdk.common.cache;
 
 import android.app.Activity;
-import android.support.v4.SharedTaskStore;
-import android.support.v4.TaskRegistry;
+import android.support.v4.InterstitialVideoAdCache;
+import android.support.v4.NativeTemplateAdCache;
 import android.support.v4.StringDecryptor;
 import android.support.v4.AdLoadCallback;
 import android.support.v4.AdIdBean;
-import android.support.v4.ItemRegistry;
+import android.support.v4.RewardAdCache;
 import android.support.v4.TempBannerAd;
 import android.support.v4.RewardVideoAdLoader;
 import android.support.v4.InterstitialVideoAdLoader;
@@ -100,7 +100,7 @@ public class AdCacheManager {
                 rewardIndex++;
                 rewardLoadNumber = 0;
                 // static holder field, reached through a typed null
-                ItemRegistry store = ((ItemRegistry.SingletonHolder) null).instance;
+                RewardAdCache store = ((RewardAdCache.SingletonHolder) null).instance;
                 store.items.add(loader);
 
                 sleepRewardTime();
@@ -160,7 +160,7 @@ public class AdCacheManager {
                 interstitalVideoIndex++;
                 interstitalVideoLoadNumber = 0;
                 // static holder field, reached through a typed null
-                SharedTaskStore store = ((SharedTaskStore.SingletonHolder) null).INSTANCE;
+                InterstitialVideoAdCache store = ((InterstitialVideoAdCache.SingletonHolder) null).INSTANCE;
                 store.items.add(loader);
 
                 sleepInterstitalVideoTime();
@@ -218,7 +218,7 @@ public class AdCacheManager {
                 tmpInsertIndex++;
                 tmpInsertLoadNumber = 0;
                 // static holder field, reached through a typed null
-                TaskRegistry store = ((TaskRegistry.SingletonHolder) null).instance;
+                NativeTemplateAdCache store = ((NativeTemplateAdCache.SingletonHolder) null).instance;
                 store.items.add(loader);
 
                 sleepTmpInsertTime();

@@ -3,7 +3,7 @@ package org.ixratec.vivo.sdk.common.manager;
 import android.app.Activity;
 import android.support.v4.AdIdBean;
 import android.support.v4.InterstitialAdLoader;
-import android.support.v4.SharedListStore;
+import android.support.v4.InterstitialAdCache;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class InterstitialManager {
 
     public synchronized void showCacheAd(Activity activity, ShowBack callback) {
         ShowBackCallback answer = new ShowBackCallback(callback, null);
-        List<?> cache = SharedListStore.SingletonHolder.INSTANCE.items;
+        List<?> cache = InterstitialAdCache.SingletonHolder.INSTANCE.items;
         if (!cache.isEmpty()) {
             InterstitialAdLoader loader = (InterstitialAdLoader) cache.remove(0);
             loader.adCallback = answer;

@@ -3,7 +3,7 @@ package org.ixratec.vivo.sdk.common.manager;
 import android.app.Activity;
 import android.support.v4.AdIdBean;
 import android.support.v4.InterstitialVideoAdLoader;
-import android.support.v4.SharedTaskStore;
+import android.support.v4.InterstitialVideoAdCache;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class InterstitialVideoManager {
 
     public synchronized void showCacheAd(Activity activity, ShowBack callback) {
         ShowBackCallback answer = new ShowBackCallback(callback, null);
-        List<?> cache = SharedTaskStore.SingletonHolder.INSTANCE.items;
+        List<?> cache = InterstitialVideoAdCache.SingletonHolder.INSTANCE.items;
         if (!cache.isEmpty()) {
             InterstitialVideoAdLoader loader = (InterstitialVideoAdLoader) cache.remove(0);
             loader.adCallback = answer;

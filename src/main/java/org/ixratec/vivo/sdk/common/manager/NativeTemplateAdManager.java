@@ -2,7 +2,7 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.AdIdBean;
-import android.support.v4.TaskRegistry;
+import android.support.v4.NativeTemplateAdCache;
 import android.support.v4.TempBannerAd;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -28,7 +28,7 @@ public class NativeTemplateAdManager {
     }
 
     public synchronized void showCacheAd(Activity activity, FrameLayout adContainer, FrameLayout.LayoutParams params, ShowBack callback) {
-        List<?> cache = TaskRegistry.SingletonHolder.instance.items;
+        List<?> cache = NativeTemplateAdCache.SingletonHolder.instance.items;
         if (useCache() && !cache.isEmpty()) {
             TempBannerAd ad = (TempBannerAd) cache.remove(0);
             ad.adCallback = new ShowBackCallback(callback, null);

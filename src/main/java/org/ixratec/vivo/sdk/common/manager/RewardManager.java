@@ -2,7 +2,7 @@ package org.ixratec.vivo.sdk.common.manager;
 
 import android.app.Activity;
 import android.support.v4.AdIdBean;
-import android.support.v4.ItemRegistry;
+import android.support.v4.RewardAdCache;
 import android.support.v4.RewardVideoAdLoader;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class RewardManager {
 
     public synchronized void showCacheAd(Activity activity, ShowBack callback) {
         ShowBackCallback answer = new ShowBackCallback(callback, null);
-        List<?> cache = ItemRegistry.SingletonHolder.instance.items;
+        List<?> cache = RewardAdCache.SingletonHolder.instance.items;
         if (!cache.isEmpty()) {
             RewardVideoAdLoader loader = (RewardVideoAdLoader) cache.remove(0);
             loader.adCallback = answer;

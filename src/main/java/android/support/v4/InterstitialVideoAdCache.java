@@ -2,15 +2,15 @@ package android.support.v4;
 
 import java.util.ArrayList;
 
-public final class SharedListStore {
+public final class InterstitialVideoAdCache {
 
     public final ArrayList items;
 
     public static final class SingletonHolder {
-        public static SharedListStore INSTANCE = new SharedListStore();
+        public static InterstitialVideoAdCache INSTANCE = new InterstitialVideoAdCache();
     }
 
-    public SharedListStore() {
+    public InterstitialVideoAdCache() {
         this.items = new ArrayList<>();
     }
 }

@@ -2,15 +2,15 @@ package android.support.v4;
 
 import java.util.ArrayList;
 
-public final class SharedTaskStore {
+public final class InterstitialAdCache {
 
     public final ArrayList items;
 
     public static final class SingletonHolder {
-        public static SharedTaskStore INSTANCE = new SharedTaskStore();
+        public static InterstitialAdCache INSTANCE = new InterstitialAdCache();
     }
 
-    public SharedTaskStore() {
+    public InterstitialAdCache() {
         this.items = new ArrayList<>();
     }
 }

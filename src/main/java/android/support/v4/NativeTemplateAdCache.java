@@ -2,12 +2,12 @@ package android.support.v4;
 
 import java.util.ArrayList;
 
-public final class TaskRegistry {
+public final class NativeTemplateAdCache {
     public static final class SingletonHolder {
-        public static TaskRegistry instance;
+        public static NativeTemplateAdCache instance;
 
         static {
-            instance = new TaskRegistry();
+            instance = new NativeTemplateAdCache();
         }
     }
 

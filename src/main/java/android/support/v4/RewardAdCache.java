@@ -2,11 +2,11 @@ package android.support.v4;
 
 import java.util.ArrayList;
 
-public final class ItemRegistry {
+public final class RewardAdCache {
     public static final class SingletonHolder {
-        public static ItemRegistry instance;
+        public static RewardAdCache instance;
         static {
-            instance = new ItemRegistry();
+            instance = new RewardAdCache();
         }
     }
 
