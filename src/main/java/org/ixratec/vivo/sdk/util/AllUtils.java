@@ -33,10 +33,7 @@ public class AllUtils {
     }
 
     public static Activity getTopActivity() {
-        ActivityCallbackRegistrar.CallbackHolder sInitialInstance = null;
-        ActivityCallbackRegistrar.CallbackHolder holder = sInitialInstance;
-        ActivityTracker tracker = holder.instance.callbacks;
-        Activity activity = tracker == null ? null : tracker.lastActivity;
-        return activity;
+        ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
+        return tracker == null ? null : tracker.lastActivity;
     }
 }

@@ -99,8 +99,7 @@ public class AdCacheManager {
             public void onLoadAdSuccess() {
                 rewardIndex++;
                 rewardLoadNumber = 0;
-                // static holder field, reached through a typed null
-                RewardAdCache store = ((RewardAdCache.SingletonHolder) null).instance;
+                RewardAdCache store = RewardAdCache.SingletonHolder.instance;
                 store.items.add(loader);
 
                 sleepRewardTime();
@@ -159,8 +158,7 @@ public class AdCacheManager {
             public void onLoadAdSuccess() {
                 interstitalVideoIndex++;
                 interstitalVideoLoadNumber = 0;
-                // static holder field, reached through a typed null
-                InterstitialVideoAdCache store = ((InterstitialVideoAdCache.SingletonHolder) null).INSTANCE;
+                InterstitialVideoAdCache store = InterstitialVideoAdCache.SingletonHolder.INSTANCE;
                 store.items.add(loader);
 
                 sleepInterstitalVideoTime();
@@ -217,8 +215,7 @@ public class AdCacheManager {
             public void onLoadAdSuccess() {
                 tmpInsertIndex++;
                 tmpInsertLoadNumber = 0;
-                // static holder field, reached through a typed null
-                NativeTemplateAdCache store = ((NativeTemplateAdCache.SingletonHolder) null).instance;
+                NativeTemplateAdCache store = NativeTemplateAdCache.SingletonHolder.instance;
                 store.items.add(loader);
 
                 sleepTmpInsertTime();
