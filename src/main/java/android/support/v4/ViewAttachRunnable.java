@@ -2,9 +2,9 @@ package android.support.v4;
 
 public final class ViewAttachRunnable implements Runnable{
 
-    public final FloatingAdWindow overlay;
+    public final FloatingWindow overlay;
 
-    public ViewAttachRunnable(FloatingAdWindow overlay) {
+    public ViewAttachRunnable(FloatingWindow overlay) {
         this.overlay = overlay;
     }
 

@@ -3,13 +3,13 @@ package org.ixratec.vivo.sdk.privacy;
 import android.app.Activity;
 import android.support.v4.StringDecryptor;
 import android.support.v4.ResourceUtils;
-import android.support.v4.FloatingAdWindow;
+import android.support.v4.FloatingWindow;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class PolicyView extends FloatingAdWindow {
+public final class PolicyView extends FloatingWindow {
 
     public PolicyViewHost host;
     public LinearLayout moreLayout;

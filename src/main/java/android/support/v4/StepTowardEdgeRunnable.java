@@ -1,10 +1,10 @@
 package android.support.v4;
 
 /** Moves the floating window one animation step; posted on each animator frame. */
-public final class ReleaseRunnable implements Runnable {
-    public final FloatingAdWindow window;
+public final class StepTowardEdgeRunnable implements Runnable {
+    public final FloatingWindow window;
 
-    public ReleaseRunnable(FloatingAdWindow window) {
+    public StepTowardEdgeRunnable(FloatingWindow window) {
         this.window = window;
     }
 

@@ -3,9 +3,9 @@ package android.support.v4;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class BannerTouchListener implements View.OnTouchListener{
-        public final FloatingAdWindow state;
-        public BannerTouchListener(FloatingAdWindow state){
+public final class FloatingWindowTouchListener implements View.OnTouchListener{
+        public final FloatingWindow state;
+        public FloatingWindowTouchListener(FloatingWindow state){
             this.state = state;
         }
         @Override

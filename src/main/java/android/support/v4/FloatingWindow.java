@@ -16,7 +16,7 @@ import org.ixratec.vivo.sdk.privacy.PolicyManager;
 import org.ixratec.vivo.sdk.privacy.PolicyView;
 import org.ixratec.vivo.sdk.util.ApplicationUtils;
 
-public abstract class FloatingAdWindow {
+public abstract class FloatingWindow {
     public WindowManager.LayoutParams layoutParams;
     public WindowManager windowManager;
     public int screenWidth;
@@ -37,22 +37,22 @@ public abstract class FloatingAdWindow {
     public int step;
     public LinearInterpolator interpolator = new LinearInterpolator();
     public boolean animating = false;
-    public BannerTouchListener touchListener = new BannerTouchListener(this);
+    public FloatingWindowTouchListener touchListener = new FloatingWindowTouchListener(this);
     public ValueAnimator animator = null;
     public float dragOffsetX;
     public float dragOffsetY;
     public boolean collapsed = false;
     public boolean autoHideEnabled = true;
-    public ReleaseRunnable positionUpdater = new ReleaseRunnable(this);
+    public StepTowardEdgeRunnable positionUpdater = new StepTowardEdgeRunnable(this);
     public Activity activity;
     public static final String SIDE_KEY = StringDecryptor.decode("", "");
     public static final String Y_KEY = StringDecryptor.decode("", "");
 
-    public FloatingAdWindow(Activity activity) {
+    public FloatingWindow(Activity activity) {
         this.activity = activity;
     }
 
-    public FloatingAdWindow(Activity activity, int initialSide, int initialY) {
+    public FloatingWindow(Activity activity, int initialSide, int initialY) {
         this(activity);
         this.savedSide = initialSide;
         this.currentSide = initialSide;
@@ -74,7 +74,7 @@ public abstract class FloatingAdWindow {
 
     public abstract void onRightViewHidden(View var1);
 
-    public static boolean setAnimating(FloatingAdWindow window, boolean value) {
+    public static boolean setAnimating(FloatingWindow window, boolean value) {
         window.animating = value;
         return value;
     }
@@ -92,8 +92,8 @@ public abstract class FloatingAdWindow {
         this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animation) {
-                FloatingAdWindow.this.step = (Integer) animation.getAnimatedValue();
-                FloatingAdWindow.this.handler.post(FloatingAdWindow.this.positionUpdater);
+                FloatingWindow.this.step = (Integer) animation.getAnimatedValue();
+                FloatingWindow.this.handler.post(FloatingWindow.this.positionUpdater);
             }
         });
         this.animator.addListener(new Animator.AnimatorListener() {
@@ -103,30 +103,30 @@ public abstract class FloatingAdWindow {
 
             @Override
             public final void onAnimationEnd(Animator animation) {
-                if (FloatingAdWindow.this.layoutParams.x < 0) {
-                    FloatingAdWindow.this.layoutParams.x = 0;
-                } else if (FloatingAdWindow.this.layoutParams.x > FloatingAdWindow.this.screenWidth) {
-                    FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
+                if (FloatingWindow.this.layoutParams.x < 0) {
+                    FloatingWindow.this.layoutParams.x = 0;
+                } else if (FloatingWindow.this.layoutParams.x > FloatingWindow.this.screenWidth) {
+                    FloatingWindow.this.layoutParams.x = FloatingWindow.this.screenWidth;
                 }
 
-                FloatingAdWindow.this.updateLayoutPosition();
-                FloatingAdWindow.setAnimating(FloatingAdWindow.this, false);
-                FloatingAdWindow.this.animateView(FloatingAdWindow.this.mainView, false, 0.0F);
-                FloatingAdWindow.this.showTimer.start();
+                FloatingWindow.this.updateLayoutPosition();
+                FloatingWindow.setAnimating(FloatingWindow.this, false);
+                FloatingWindow.this.animateView(FloatingWindow.this.mainView, false, 0.0F);
+                FloatingWindow.this.showTimer.start();
             }
 
             @Override
             public final void onAnimationCancel(Animator animation) {
-                if (FloatingAdWindow.this.layoutParams.x < 0) {
-                    FloatingAdWindow.this.layoutParams.x = 0;
-                } else if (FloatingAdWindow.this.layoutParams.x > FloatingAdWindow.this.screenWidth) {
-                    FloatingAdWindow.this.layoutParams.x = FloatingAdWindow.this.screenWidth;
+                if (FloatingWindow.this.layoutParams.x < 0) {
+                    FloatingWindow.this.layoutParams.x = 0;
+                } else if (FloatingWindow.this.layoutParams.x > FloatingWindow.this.screenWidth) {
+                    FloatingWindow.this.layoutParams.x = FloatingWindow.this.screenWidth;
                 }
 
-                FloatingAdWindow.this.updateLayoutPosition();
-                FloatingAdWindow.setAnimating(FloatingAdWindow.this, false);
-                FloatingAdWindow.this.animateView(FloatingAdWindow.this.mainView, false, 0.0F);
-                FloatingAdWindow.this.showTimer.start();
+                FloatingWindow.this.updateLayoutPosition();
+                FloatingWindow.setAnimating(FloatingWindow.this, false);
+                FloatingWindow.this.animateView(FloatingWindow.this.mainView, false, 0.0F);
+                FloatingWindow.this.showTimer.start();
             }
 
             @Override
@@ -152,20 +152,20 @@ public abstract class FloatingAdWindow {
         this.showTimer = new CountDownTimer(2000L, 10L) {
             @Override
             public final void onTick(long millisUntilFinished) {
-                if (FloatingAdWindow.this.collapsed) {
-                    FloatingAdWindow.this.showTimer.cancel();
+                if (FloatingWindow.this.collapsed) {
+                    FloatingWindow.this.showTimer.cancel();
                 }
             }
 
             @Override
             public final void onFinish() {
-                if (FloatingAdWindow.this.collapsed) {
-                    FloatingAdWindow.this.showTimer.cancel();
-                } else if (!FloatingAdWindow.this.animating) {
-                    if (FloatingAdWindow.this.currentSide == 0) {
-                        FloatingAdWindow.this.onRightViewHidden(FloatingAdWindow.this.mainView);
+                if (FloatingWindow.this.collapsed) {
+                    FloatingWindow.this.showTimer.cancel();
+                } else if (!FloatingWindow.this.animating) {
+                    if (FloatingWindow.this.currentSide == 0) {
+                        FloatingWindow.this.onRightViewHidden(FloatingWindow.this.mainView);
                     } else {
-                        FloatingAdWindow.this.onMainViewHidden(FloatingAdWindow.this.mainView);
+                        FloatingWindow.this.onMainViewHidden(FloatingWindow.this.mainView);
                     }
 
                 }
@@ -175,19 +175,19 @@ public abstract class FloatingAdWindow {
             this.autoHideTimer = new CountDownTimer(2000L, 10L) {
                 @Override
                 public final void onTick(long millisUntilFinished) {
-                    if (!FloatingAdWindow.this.collapsed) {
-                        FloatingAdWindow.this.autoHideTimer.cancel();
+                    if (!FloatingWindow.this.collapsed) {
+                        FloatingWindow.this.autoHideTimer.cancel();
                     }
 
                 }
 
                 @Override
                 public final void onFinish() {
-                    if (!FloatingAdWindow.this.collapsed) {
-                        FloatingAdWindow.this.autoHideTimer.cancel();
+                    if (!FloatingWindow.this.collapsed) {
+                        FloatingWindow.this.autoHideTimer.cancel();
                     }
 
-                    FloatingAdWindow.this.showOrHide();
+                    FloatingWindow.this.showOrHide();
                 }
             };
         }
