@@ -3,10 +3,12 @@ package android.support.v4;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -62,22 +64,17 @@ public abstract class FloatingWindow {
         this.topMargin = 60;
     }
 
-    public abstract View createLeftView(LayoutInflater var1);
+    public abstract View createLeftView(LayoutInflater inflater);
 
-    public abstract View createRightView(LayoutInflater var1);
+    public abstract View createRightView(LayoutInflater inflater);
 
-    public abstract void animateView(View var1, boolean var2, float var3);
+    public abstract void animateView(View view, boolean side, float value);
 
-    public abstract void onMainViewHidden(View var1);
+    public abstract void onMainViewHidden(View mainView);
 
-    public abstract void onLeftViewHidden(View var1);
+    public abstract void onLeftViewHidden(View leftView);
 
-    public abstract void onRightViewHidden(View var1);
-
-    public static boolean setAnimating(FloatingWindow window, boolean value) {
-        window.animating = value;
-        return value;
-    }
+    public abstract void onRightViewHidden(View rightView);
 
     public final void snapToEdge() {
         if (this.rawX < (float) (this.screenWidth / 2)) {
@@ -86,7 +83,7 @@ public abstract class FloatingWindow {
             this.currentSide = 1;
         }
 
-        this.animator = ValueAnimator.ofInt(new int[]{64});
+        this.animator = ValueAnimator.ofInt(64);
         this.animator.setInterpolator(this.interpolator);
         this.animator.setDuration(1000L);
         this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -110,7 +107,7 @@ public abstract class FloatingWindow {
                 }
 
                 FloatingWindow.this.updateLayoutPosition();
-                FloatingWindow.setAnimating(FloatingWindow.this, false);
+                FloatingWindow.this.animating = false;
                 FloatingWindow.this.animateView(FloatingWindow.this.mainView, false, 0.0F);
                 FloatingWindow.this.showTimer.start();
             }
@@ -124,7 +121,7 @@ public abstract class FloatingWindow {
                 }
 
                 FloatingWindow.this.updateLayoutPosition();
-                FloatingWindow.setAnimating(FloatingWindow.this, false);
+                FloatingWindow.this.animating = false;
                 FloatingWindow.this.animateView(FloatingWindow.this.mainView, false, 0.0F);
                 FloatingWindow.this.showTimer.start();
             }
@@ -220,7 +217,7 @@ public abstract class FloatingWindow {
                     this.layoutParams.y = this.topMargin;
                     this.animating = true;
                 } else if (this.layoutParams.y + this.mainView.getHeight() >= this.screenHeight) {
-                    this.layoutParams.y = this.screenHeight - this.mainView.getHeight() + 0;
+                    this.layoutParams.y = this.screenHeight - this.mainView.getHeight();
                     this.animating = true;
                 }
 
@@ -236,19 +233,19 @@ public abstract class FloatingWindow {
         this.layoutParams = new WindowManager.LayoutParams();
         if (this.activity instanceof Activity) {
             this.windowManager = this.activity.getWindowManager();
-            this.layoutParams.type = 1003;
+            this.layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         } else {
             this.windowManager = (WindowManager) this.activity.getSystemService(StringDecryptor.decode("", ""));
-            this.layoutParams.type = 1003;
+            this.layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         }
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
         this.screenHeight = displayMetrics.heightPixels;
-        this.layoutParams.format = 1;
-        this.layoutParams.gravity = 51;
-        this.layoutParams.flags = 264;
+        this.layoutParams.format = PixelFormat.RGBA_8888;
+        this.layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
+        this.layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
         String key = SIDE_KEY;
         int defaultSide = this.savedSide;
         int storedSide = defaultSide;
@@ -262,10 +259,10 @@ public abstract class FloatingWindow {
         this.currentSide = storedSide;
         int defaultY = this.screenHeight / 2 / 3;
         key = Y_KEY;
-        storedSide = defaultY;
+        int storedY = defaultY;
 
         try {
-            storedSide = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getInt(key);
+            storedY = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getInt(key);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -276,15 +273,15 @@ public abstract class FloatingWindow {
             this.layoutParams.x = this.screenWidth;
         }
 
-        if (storedSide != 0 && storedSide != defaultY) {
-            this.layoutParams.y = storedSide;
+        if (storedY != 0 && storedY != defaultY) {
+            this.layoutParams.y = storedY;
         } else {
             this.layoutParams.y = defaultY;
         }
 
         this.layoutParams.alpha = 1.0F;
-        this.layoutParams.width = -2;
-        this.layoutParams.height = -2;
+        this.layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     // Switches between the full view and the side view docked at the edge
@@ -350,8 +347,6 @@ public abstract class FloatingWindow {
             }
 
             this.updateLayoutPosition();
-            double middle = (double) (this.screenWidth / 2);
-            Math.abs(this.layoutParams.x - middle);
             this.animateView(this.mainView, false, 0.0F);
         } else {
             if (x < 0) {
