@@ -7,19 +7,19 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 public final class AdInitCallback implements VInitCallback {
 
-    public final SharedStateHolder state;
+    public final AdInitState state;
     public final ResultCallback callback;
 
 
 
-    public AdInitCallback(SharedStateHolder state, ResultCallback callback) {
+    public AdInitCallback(AdInitState state, ResultCallback callback) {
         this.state = state;
         this.callback = callback;
     }
 
     @Override
     public void suceess() {
-        SharedStateHolder.setFlag(state, true);
+        AdInitState.setInitialized(state, true);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","");
         Log.e(tag, message);
@@ -30,7 +30,7 @@ public final class AdInitCallback implements VInitCallback {
 
     @Override
     public void failed(VivoAdError err) {
-        SharedStateHolder.setFlag(state, false);
+        AdInitState.setInitialized(state, false);
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","") + err.getMsg();
         Log.e(tag, message);

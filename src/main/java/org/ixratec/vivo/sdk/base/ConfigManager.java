@@ -19,7 +19,7 @@ import android.support.v4.PrefsProvider;
 import android.support.v4.PrefsStore;
 import android.support.v4.RemoteConfigLoader;
 import android.support.v4.ResultCallback;
-import android.support.v4.SharedStateHolder;
+import android.support.v4.AdInitState;
 import android.support.v4.StringDecryptor;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -296,7 +296,7 @@ public class ConfigManager {
         }
         OaidReporter.instance.loadProvince();
 
-        SharedStateHolder adManagerState = SharedStateHolder.InstanceHolder.INSTANCE;
+        AdInitState adManagerState = AdInitState.InstanceHolder.INSTANCE;
         final ResultCallback resultCallback = new ResultCallback() {
             @Override
             public void onResult(String code) {
@@ -321,7 +321,7 @@ public class ConfigManager {
             }
         };
         // Skip the ad SDK initialization when it has already been done
-        if (adManagerState.flag) {
+        if (adManagerState.initialized) {
             resultCallback.onResult();
         } else {
             VAdConfig vAdConfig = new VAdConfig.Builder()

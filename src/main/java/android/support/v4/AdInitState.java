@@ -1,7 +1,7 @@
 package android.support.v4;
 
-public final class SharedStateHolder {
-    public boolean flag = false;
+public final class AdInitState {
+    public boolean initialized = false;
     public static final int DEFAULT_VALUE;
 
     static {
@@ -10,12 +10,12 @@ public final class SharedStateHolder {
         StringDecryptor.decode("", "");
     }
 
-    public static boolean setFlag(SharedStateHolder holder, boolean isSet) {
-        holder.flag = isSet;
+    public static boolean setInitialized(AdInitState holder, boolean isSet) {
+        holder.initialized = isSet;
         return isSet;
     }
 
     public static final class InstanceHolder {
-        public static SharedStateHolder INSTANCE = new SharedStateHolder();
+        public static AdInitState INSTANCE = new AdInitState();
     }
 }
