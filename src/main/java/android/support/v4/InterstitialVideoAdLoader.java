@@ -26,11 +26,6 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
         StringDecryptor.decode("", "");
     }
 
-    public static boolean setShowOnReady(InterstitialVideoAdLoader loader, boolean value) {
-        loader.showOnReady = value;
-        return value;
-    }
-
     public static void loadInterstitial(Activity activity, String adUnitId, Action action) {
         if (activity == null) {
             return;
@@ -63,9 +58,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
             @Override
             public void onAdReady() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdLoadCallback callback = adState;
-                if (callback != null) {
-                    callback.onLoadAdSuccess();
+                if (adState != null) {
+                    adState.onLoadAdSuccess();
                 }
                 if (loaded) {
                     showAd(getActivity());
@@ -77,9 +71,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
             @Override
             public void onAdShow() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdCallback callback = adCallback;
-                if (callback != null) {
-                    callback.onAdShow();
+                if (adCallback != null) {
+                    adCallback.onAdShow();
                 }
 
                 AdReportUtils.requestStartPlugScreenAd(adUnitId);
@@ -90,9 +83,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                 String msg = error.getMsg();
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + msg);
 
-                AdLoadCallback callback = adState;
-                if (callback != null) {
-                    callback.onLoadAdFail(msg);
+                if (adState != null) {
+                    adState.onLoadAdFail(msg);
                 }
 
                 AdReportUtils.requestFailPlugScreenAd(adUnitId, msg);
@@ -101,13 +93,12 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
             @Override
             public void onAdClick() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdCallback callback = adCallback;
-                if (callback != null) {
-                    callback.onClick();
+                if (adCallback != null) {
+                    adCallback.onClick();
                 }
 
                 if (showOnReady) {
-                    InterstitialVideoAdLoader.setShowOnReady(InterstitialVideoAdLoader.this, false);
+                    showOnReady = false;
                     ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
                     Activity activity = tracker == null ? null : tracker.lastActivity;
                     if (activity != null) {
@@ -122,9 +113,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
             @Override
             public void onAdClose() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                AdCallback callback = adCallback;
-                if (callback != null) {
-                    callback.onClose();
+                if (adCallback != null) {
+                    adCallback.onClose();
                 }
 
                 InterstitialVideoAdLoader.loadInterstitial(getActivity(), adUnitId, null);
@@ -159,7 +149,7 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                     return;
                 }
                 if (GameConfig.getInstance().getInsertVideoClickRate()) {
-                    InterstitialVideoAdLoader.setShowOnReady(InterstitialVideoAdLoader.this, true);
+                    showOnReady = true;
                     ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
                     AdLabelHelper.updateAdLabel(activity, container, false);
                 }

@@ -26,9 +26,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
     public final void onAdShow() {
         Log.e(owner.adKey,
             StringDecryptor.decode("", ""));
-        AdCallback callback = owner.adCallback;
-        if (callback != null) {
-            callback.onAdShow();
+        if (owner.adCallback != null) {
+            owner.adCallback.onAdShow();
         }
         AdReportUtils.adExposedSplashAd(owner.adUnitId);
     }
@@ -37,9 +36,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
     public final void onAdClick() {
         Log.e(owner.adKey,
             StringDecryptor.decode("", ""));
-        AdCallback callback = owner.adCallback;
-        if (callback != null) {
-            callback.onClick();
+        if (owner.adCallback != null) {
+            owner.adCallback.onClick();
         }
         AdReportUtils.adClickSplashAd(owner.adUnitId);
     }
@@ -49,9 +47,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
         Log.e(owner.adKey,
             StringDecryptor.decode("", ""));
         owner.destroySplashAd();
-        AdCallback callback = owner.adCallback;
-        if (callback != null) {
-            callback.onClose();
+        if (owner.adCallback != null) {
+            owner.adCallback.onClose();
         }
     }
 
@@ -60,9 +57,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
         Log.e(owner.adKey,
             StringDecryptor.decode("", ""));
         owner.destroySplashAd();
-        AdCallback callback = owner.adCallback;
-        if (callback != null) {
-            callback.onClose();
+        if (owner.adCallback != null) {
+            owner.adCallback.onClose();
         }
     }
 
@@ -70,9 +66,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
     public final void onAdFailed(VivoAdError vivoAdError) {
         Log.e(owner.adKey,
             StringDecryptor.decode("", "") + vivoAdError.getMsg());
-        AdLoadCallback loadCallback = owner.adState;
-        if (loadCallback != null) {
-            loadCallback.onLoadAdFail(vivoAdError.getMsg());
+        if (owner.adState != null) {
+            owner.adState.onLoadAdFail(vivoAdError.getMsg());
         }
         AdReportUtils.requestFailSplashAd(owner.adUnitId, vivoAdError.getMsg());
     }

@@ -21,9 +21,8 @@ public final class SplashAdListenerImpl implements ProVivoSplashAdListener {
     public final void onAdLoadSuccess(VSplashAd splashAd) {
         Log.e(this.manager.adKey, StringDecryptor.decode("", ""));
         this.manager.vSplashAd = splashAd;
-        AdLoadCallback callback = this.manager.adState;
-        if (callback != null) {
-            callback.onLoadAdSuccess();
+        if (this.manager.adState != null) {
+            this.manager.adState.onLoadAdSuccess();
         }
 
         if (this.manager.loaded) {
@@ -47,9 +46,8 @@ public final class SplashAdListenerImpl implements ProVivoSplashAdListener {
     @Override
     public final void onAdFailed(VivoAdError error) {
         Log.e(this.manager.adKey, StringDecryptor.decode("", "") + error.getMsg());
-        AdLoadCallback callback = this.manager.adState;
-        if (callback != null) {
-            callback.onLoadAdFail(error.getMsg());
+        if (this.manager.adState != null) {
+            this.manager.adState.onLoadAdFail(error.getMsg());
         }
 
         AdReportUtils.requestFailSplashAd(this.manager.adUnitId, error.getMsg());

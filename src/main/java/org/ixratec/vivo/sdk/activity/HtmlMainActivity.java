@@ -11,7 +11,6 @@ import android.os.Message;
 import android.support.v4.ExitCallbackAdapter;
 import android.support.v4.TagLogger;
 import android.support.v4.StringDecryptor;
-import android.support.v4.AdInitState;
 import android.support.v4.VivoLoginHelper;
 import android.support.v4.ExitListenerAdapter;
 import android.util.Log;
@@ -164,9 +163,6 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
                                 public void exitFailure() {
                                 }
                             };
-                    int flag = AdInitState.DEFAULT_VALUE;
-                    // shared instance kept by the nested holder class
-                    AdInitState instance = AdInitState.InstanceHolder.INSTANCE;
                     ExitListenerAdapter wrapper = new ExitListenerAdapter(callback);
                     VivoUnionSDK.exit(this, new ExitCallbackAdapter(wrapper));
                 },

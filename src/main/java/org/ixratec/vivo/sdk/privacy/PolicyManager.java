@@ -57,13 +57,12 @@ public class PolicyManager {
     }
     public void showPolicy(int edge,int leftLimitOffset,int topLimitOffset,int rightLimitOffset,int bottomLimitOffset){
         PolicyView mPolicyView = new PolicyView(mActivity.get(), new PolicyManagerHost());
-        boolean isShowMore1 = isShowMore;
         try {
             mPolicyView.activity.runOnUiThread(new ViewAttachRunnable(mPolicyView));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if(isShowMore1){
+        if(isShowMore){
             mPolicyView.moreLayout.setVisibility(View.VISIBLE);
         }
     }
