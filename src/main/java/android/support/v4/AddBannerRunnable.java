@@ -29,7 +29,7 @@ public final class AddBannerRunnable implements Runnable{
             }
 
             banner.bannerView = View.inflate(activity, R.layout.temp_banner_layout, null);
-            RelativeLayout adRL = (RelativeLayout) banner.bannerView.findViewById(R.id.temp_banner_ad_rl);
+            RelativeLayout adRL = banner.bannerView.findViewById(R.id.temp_banner_ad_rl);
             if (adRL != null) {
                 adRL.removeAllViews();
                 adRL.addView(banner.expressView);

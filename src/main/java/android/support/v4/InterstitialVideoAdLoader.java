@@ -102,7 +102,7 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                     ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
                     Activity activity = tracker == null ? null : tracker.lastActivity;
                     if (activity != null) {
-                        ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+                        ViewGroup container = activity.findViewById(android.R.id.content);
                         AdLabelHelper.updateAdLabel(activity, container, true);
                     }
                 }
@@ -150,7 +150,7 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                 }
                 if (GameConfig.getInstance().getInsertVideoClickRate()) {
                     showOnReady = true;
-                    ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+                    ViewGroup container = activity.findViewById(android.R.id.content);
                     AdLabelHelper.updateAdLabel(activity, container, false);
                 }
             }

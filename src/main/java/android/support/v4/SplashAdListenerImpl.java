@@ -32,7 +32,7 @@ public final class SplashAdListenerImpl implements ProVivoSplashAdListener {
                 if (this.manager.splashView != null && this.manager.splashAd != null) {
                     this.manager.vSplashAd.setSplashInteractionListener(new SplashAdListener(this.manager));
                     this.manager.setActivity(activity);
-                    android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-1, -1);
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     this.manager.container.addView(this.manager.splashView, params);
                 } else {
                     this.manager.loadSplashAd(activity);

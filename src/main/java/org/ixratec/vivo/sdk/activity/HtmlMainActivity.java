@@ -60,7 +60,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
 
 
     private void alertDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(R.string.alert_dialog_title);
         builder.setMessage(R.string.alert_dialog_message);
         builder.setNegativeButton(

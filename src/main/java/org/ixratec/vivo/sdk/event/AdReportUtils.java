@@ -229,7 +229,7 @@ public class AdReportUtils {
                 if (params != null) {
                     if (params.size() > 0) {
                         for (Map.Entry<String, String> entry : params.entrySet()) {
-                            map.put(StringDecryptor.decode("", "") + ((String) entry.getKey()), entry.getValue());
+                            map.put(StringDecryptor.decode("", "") + entry.getKey(), entry.getValue());
                         }
                     }
                 }
