@@ -10,9 +10,9 @@ public final class RetryRunnable implements Runnable {
         listener = null;
     }
 
-    public RetryRunnable(LoadRetryListener text) {
+    public RetryRunnable(LoadRetryListener listener) {
         owner = null;
-        this.listener = text;
+        this.listener = listener;
     }
 
     @Override

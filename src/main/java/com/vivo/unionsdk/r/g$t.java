@@ -19,11 +19,11 @@ class g$t implements com.vivo.unionsdk.s.b {
 
     final int maxCount;
 
-    g$t(g owner, Context context, DynamicShortcutsCallback dynamicShortcutsCallback, int i) {
+    g$t(g owner, Context context, DynamicShortcutsCallback dynamicShortcutsCallback, int maxCount) {
         this.outer = owner;
         this.context = context;
         this.callback = dynamicShortcutsCallback;
-        this.maxCount = i;
+        this.maxCount = maxCount;
     }
 
     @Override // com.vivo.unionsdk.s.b
