@@ -5,7 +5,7 @@ public final class AdInfo {
     public String packageName;
     public String androidId;
     public String versionName;
-    public String adType;
+    public String versionCode;
     public String screenWidth;
     public String uuid;
     public String brand;

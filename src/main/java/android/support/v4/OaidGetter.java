@@ -13,13 +13,13 @@ import org.ixratec.vivo.sdk.util.ApplicationUtils;
 public final class OaidGetter implements IGetter {
 
     public final ConfigHolder config = ConfigHolder.SingletonHolder.INSTANCE;
-    public final LogCallback listener;
+    public final UserTokenCallback listener;
 
     /**
      * 主构造器
-     * @param listener 日志回调
+     * @param listener 用户标识回调
      */
-    public OaidGetter(LogCallback listener) {
+    public OaidGetter(UserTokenCallback listener) {
         this.listener = listener;
     }
 
@@ -35,7 +35,7 @@ public final class OaidGetter implements IGetter {
             PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), md5);
         }
         if (listener != null) {
-            listener.log(config.config.userToken, config.config.adType);
+            listener.onUserToken(config.config.userToken, config.config.versionCode);
         }
     }
 
@@ -43,7 +43,7 @@ public final class OaidGetter implements IGetter {
     public final void onOAIDGetError(Exception e) {
         Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + e.getMessage());
         if (listener != null) {
-            listener.log(config.config.userToken, config.config.adType);
+            listener.onUserToken(config.config.userToken, config.config.versionCode);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.support.v4.AdInitCallback;
 import android.support.v4.ConfigHolder;
 import android.support.v4.DateFormats;
 import android.support.v4.DeviceUtils;
-import android.support.v4.LogCallback;
+import android.support.v4.UserTokenCallback;
 import android.support.v4.OaidGetter;
 import android.support.v4.OaidReporter;
 import android.support.v4.PrefsProvider;
@@ -99,7 +99,7 @@ public class ConfigManager {
         synchronized (ConfigHolder.class) {
             configHolder = ConfigHolder.SingletonHolder.INSTANCE;
         }
-        LogCallback logCallback = (userToken1, adType) -> RemoteConfigLoader.get(application).load();
+        UserTokenCallback userTokenCallback = (userToken, versionCode) -> RemoteConfigLoader.get(application).load();
         AdInfo config = new AdInfo();
         configHolder.config = config;
         config.packageName = application.getPackageName();
@@ -132,14 +132,14 @@ public class ConfigManager {
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(application.getPackageName(), 0);
-            config.adType = String.valueOf(packageInfo.versionCode);
+            config.versionCode = String.valueOf(packageInfo.versionCode);
         } catch (Exception e) {
-            config.adType = String.valueOf(0);
+            config.versionCode = String.valueOf(0);
         }
-        if (TextUtils.isEmpty(config.adType))
-            config.adType = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
+        if (TextUtils.isEmpty(config.versionCode))
+            config.versionCode = PrefsProvider.getPrefs().getString(StringDecryptor.decode("", ""));
         else
-            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.adType);
+            PrefsProvider.getPrefs().putString(StringDecryptor.decode("", ""), config.versionCode);
 
 
         config.screenWidth = String.valueOf(DeviceUtils.getScreenWidth(application));
@@ -275,16 +275,16 @@ public class ConfigManager {
         String savedToken = PrefsStore.getInstance(ApplicationUtils.getInstance().getContext()).getString(StringDecryptor.decode("", ""));
         if (!TextUtils.isEmpty(savedToken)) {
             Log.e("", StringDecryptor.decode("", ""));
-            logCallback.log(savedToken, configHolder.config.adType);
+            userTokenCallback.onUserToken(savedToken, configHolder.config.versionCode);
 
         } else {
             try {
-                DeviceID.getOAID(application, new OaidGetter(logCallback));
+                DeviceID.getOAID(application, new OaidGetter(userTokenCallback));
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + e.getMessage());
                 AdInfo currentConfig = configHolder.config;
-                logCallback.log(currentConfig.userToken, currentConfig.adType);
+                userTokenCallback.onUserToken(currentConfig.userToken, currentConfig.versionCode);
             }
         }
         if (OaidReporter.instance == null) {
