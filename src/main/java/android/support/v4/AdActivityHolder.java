@@ -10,9 +10,9 @@ public abstract class AdActivityHolder {
 
     public AdCallback adCallback;
 
-    public AdLoadCallback adState;
+    public AdLoadCallback loadCallback;
 
-    public boolean loaded;
+    public boolean showWhenLoaded;
 
     public String adUnitId;
 

@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 import org.ixratec.vivo.sdk.event.AdReportUtils;
 
-/** Hands the banner SDK's events on to its BannerAd: the load result to adState, the rest to adCallback. */
+/** Hands the banner SDK's events on to its BannerAd: the load result to loadCallback, the rest to adCallback. */
 public final class BannerAdListener implements UnifiedVivoBannerAdListener {
     public final BannerAd banner;
 
@@ -18,13 +18,13 @@ public final class BannerAdListener implements UnifiedVivoBannerAdListener {
     @Override
     public void onAdReady(View view) {
         banner.adView = view;
-        if (banner.adState != null) banner.adState.onLoadAdSuccess();
+        if (banner.loadCallback != null) banner.loadCallback.onLoadAdSuccess();
         AdReportUtils.requestSuccessBannerAd(banner.adUnitId);
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        if (banner.adState != null) banner.adState.onLoadAdFail(error.getMsg());
+        if (banner.loadCallback != null) banner.loadCallback.onLoadAdFail(error.getMsg());
         AdReportUtils.requestFailBannerAd(banner.adUnitId, error.getMsg());
     }
 

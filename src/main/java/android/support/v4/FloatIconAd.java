@@ -31,9 +31,9 @@ public final class FloatIconAd extends AdActivityHolder {
             }
             FloatIconAd floatIconAd = new FloatIconAd();
             floatIconAd.adUnitId = adUnitId;
-            floatIconAd.adState = new LoadListener(activity, adUnitId, floatIconAd);
+            floatIconAd.loadCallback = new LoadListener(activity, adUnitId, floatIconAd);
             floatIconAd.setActivity(activity);
-            floatIconAd.loaded = false;
+            floatIconAd.showWhenLoaded = false;
             floatIconAd.loadAd();
         }
     }
@@ -50,10 +50,10 @@ public final class FloatIconAd extends AdActivityHolder {
             @Override
             public void onAdReady() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                if (adState != null) {
-                    adState.onLoadAdSuccess();
+                if (loadCallback != null) {
+                    loadCallback.onLoadAdSuccess();
                 }
-                if (loaded) {
+                if (showWhenLoaded) {
                     showAd(getActivity());
                 }
                 AdReportUtils.requestSuccessIconAd(adUnitId);
@@ -62,8 +62,8 @@ public final class FloatIconAd extends AdActivityHolder {
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + vivoAdError.getMsg());
-                if (adState != null) {
-                    adState.onLoadAdFail(vivoAdError.getMsg());
+                if (loadCallback != null) {
+                    loadCallback.onLoadAdFail(vivoAdError.getMsg());
                 }
                 AdReportUtils.requestFailIconAd(adUnitId, vivoAdError.getMsg());
             }
@@ -114,7 +114,7 @@ public final class FloatIconAd extends AdActivityHolder {
         }
         this.setActivity(activity);
         if (floatIconAd == null) {
-            loaded = true;
+            showWhenLoaded = true;
             loadAd();
         } else {
             floatIconAd.showAd(activity);

@@ -49,12 +49,12 @@ public final class InterstitialAdLoader extends AdActivityHolder {
 
     InterstitialAdLoader loader = new InterstitialAdLoader();
     loader.adUnitId = adUnitId;
-    loader.adState =
+    loader.loadCallback =
         new InterstitialLoadCallback(adUnitId, activity, onAdShown, loader);
 
     loader.setActivity(activity);
     loader.requestAd();
-    loader.loaded = false;
+    loader.showWhenLoaded = false;
   }
 
   public UnifiedVivoInterstitialAd interstitialAd;
@@ -71,10 +71,10 @@ public final class InterstitialAdLoader extends AdActivityHolder {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "");
         Log.e(tag, message);
-        if (adState != null) {
-          adState.onLoadAdSuccess();
+        if (loadCallback != null) {
+          loadCallback.onLoadAdSuccess();
         }
-        if (loaded) {
+        if (showWhenLoaded) {
           showAd();
         }
         AdReportUtils.requestSuccessPlugScreenAd(adUnitId);
@@ -123,8 +123,8 @@ public final class InterstitialAdLoader extends AdActivityHolder {
         String tag = StringDecryptor.decode("", "");
         String message = StringDecryptor.decode("", "") + msg;
         Log.e(tag, message);
-        if (adState != null) {
-          adState.onLoadAdFail(msg);
+        if (loadCallback != null) {
+          loadCallback.onLoadAdFail(msg);
         }
 
         AdReportUtils.requestFailPlugScreenAd(adUnitId, msg);

@@ -42,11 +42,11 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
 
         InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
         loader.adUnitId = adUnitId;
-        loader.adState = new LoadRetryListener(adUnitId, activity, action, loader);
+        loader.loadCallback = new LoadRetryListener(adUnitId, activity, action, loader);
 
         loader.setActivity(activity);
         loader.loadAd();
-        loader.loaded = false;
+        loader.showWhenLoaded = false;
     }
 
     public void loadAd() {
@@ -58,10 +58,10 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
             @Override
             public void onAdReady() {
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
-                if (adState != null) {
-                    adState.onLoadAdSuccess();
+                if (loadCallback != null) {
+                    loadCallback.onLoadAdSuccess();
                 }
-                if (loaded) {
+                if (showWhenLoaded) {
                     showAd(getActivity());
                 }
 
@@ -83,8 +83,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                 String msg = error.getMsg();
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", "") + msg);
 
-                if (adState != null) {
-                    adState.onLoadAdFail(msg);
+                if (loadCallback != null) {
+                    loadCallback.onLoadAdFail(msg);
                 }
 
                 AdReportUtils.requestFailPlugScreenAd(adUnitId, msg);

@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import org.ixratec.vivo.sdk.event.AdReportUtils;
 
-/** Loads one rewarded video for the cache and shows it: load result to adState, show, click, reward and close to adCallback. */
+/** Loads one rewarded video for the cache and shows it: load result to loadCallback, show, click, reward and close to adCallback. */
 public final class RewardVideoAdLoader extends AdActivityHolder {
     public UnifiedVivoRewardVideoAd rewardAd;
 
@@ -19,14 +19,14 @@ public final class RewardVideoAdLoader extends AdActivityHolder {
         rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), adParams, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
-                if (adState != null) adState.onLoadAdSuccess();
-                if (loaded) showAd(getActivity());
+                if (loadCallback != null) loadCallback.onLoadAdSuccess();
+                if (showWhenLoaded) showAd(getActivity());
                 AdReportUtils.requestSuccessRewardVideoAd(adUnitId);
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                if (adState != null) adState.onLoadAdFail(error.getMsg());
+                if (loadCallback != null) loadCallback.onLoadAdFail(error.getMsg());
                 AdReportUtils.requestFailRewardVideoAd(adUnitId, error.getMsg());
             }
 

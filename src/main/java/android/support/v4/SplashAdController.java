@@ -31,7 +31,7 @@ public final class SplashAdController extends AdActivityHolder {
             AdReportUtils.requestStartSplashAd(this.adUnitId);
         }
 
-        this.loaded = true;
+        this.showWhenLoaded = true;
     }
 
     public final void destroySplashAd() {

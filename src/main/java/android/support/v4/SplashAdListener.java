@@ -66,8 +66,8 @@ public final class SplashAdListener implements VSplashAd.AdInteractionListener {
     public final void onAdFailed(VivoAdError vivoAdError) {
         Log.e(owner.adKey,
             StringDecryptor.decode("", "") + vivoAdError.getMsg());
-        if (owner.adState != null) {
-            owner.adState.onLoadAdFail(vivoAdError.getMsg());
+        if (owner.loadCallback != null) {
+            owner.loadCallback.onLoadAdFail(vivoAdError.getMsg());
         }
         AdReportUtils.requestFailSplashAd(owner.adUnitId, vivoAdError.getMsg());
     }

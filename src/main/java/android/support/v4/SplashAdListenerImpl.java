@@ -21,11 +21,11 @@ public final class SplashAdListenerImpl implements ProVivoSplashAdListener {
     public final void onAdLoadSuccess(VSplashAd splashAd) {
         Log.e(this.manager.adKey, StringDecryptor.decode("", ""));
         this.manager.vSplashAd = splashAd;
-        if (this.manager.adState != null) {
-            this.manager.adState.onLoadAdSuccess();
+        if (this.manager.loadCallback != null) {
+            this.manager.loadCallback.onLoadAdSuccess();
         }
 
-        if (this.manager.loaded) {
+        if (this.manager.showWhenLoaded) {
             Activity activity = this.manager.getActivity();
             if (this.manager.vSplashAd != null && this.manager.container != null) {
                 this.manager.splashView = this.manager.vSplashAd.getAdView();
@@ -46,8 +46,8 @@ public final class SplashAdListenerImpl implements ProVivoSplashAdListener {
     @Override
     public final void onAdFailed(VivoAdError error) {
         Log.e(this.manager.adKey, StringDecryptor.decode("", "") + error.getMsg());
-        if (this.manager.adState != null) {
-            this.manager.adState.onLoadAdFail(error.getMsg());
+        if (this.manager.loadCallback != null) {
+            this.manager.loadCallback.onLoadAdFail(error.getMsg());
         }
 
         AdReportUtils.requestFailSplashAd(this.manager.adUnitId, error.getMsg());

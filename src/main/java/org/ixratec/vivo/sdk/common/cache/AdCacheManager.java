@@ -94,7 +94,7 @@ public class AdCacheManager {
         final RewardVideoAdLoader loader = new RewardVideoAdLoader();
         loader.adUnitId = nativeId.id;
 
-        loader.adState = new AdLoadCallback() {
+        loader.loadCallback = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 rewardIndex++;
@@ -120,7 +120,7 @@ public class AdCacheManager {
 
         loader.setActivity(getSafeActivity());
         loader.loadAd();
-        loader.loaded = false;
+        loader.showWhenLoaded = false;
     }
 
     private void cacheLoadInterstitalVideo() {
@@ -153,7 +153,7 @@ public class AdCacheManager {
         final InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
         loader.adUnitId = nativeIdN.id;
 
-        loader.adState = new AdLoadCallback() {
+        loader.loadCallback = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 interstitalVideoIndex++;
@@ -178,7 +178,7 @@ public class AdCacheManager {
 
         loader.setActivity(getSafeActivity());
         loader.loadAd();
-        loader.loaded = false;
+        loader.showWhenLoaded = false;
     }
 
     private void cacheLoadTmpInsert() {
@@ -210,7 +210,7 @@ public class AdCacheManager {
 
         final TempBannerAd loader = new TempBannerAd();
         loader.adUnitId = nativeTmpId.id;
-        loader.adState = new AdLoadCallback() {
+        loader.loadCallback = new AdLoadCallback() {
             @Override
             public void onLoadAdSuccess() {
                 tmpInsertIndex++;
@@ -237,7 +237,7 @@ public class AdCacheManager {
         };
         loader.setActivity(getSafeActivity());
         loader.requestAd();
-        loader.loaded = false;
+        loader.showWhenLoaded = false;
     }
 
 

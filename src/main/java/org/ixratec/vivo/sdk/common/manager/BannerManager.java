@@ -42,7 +42,7 @@ public class BannerManager {
         if (adIdBean != null && !TextUtils.isEmpty(adIdBean.id)) {
             adapter = new BannerAd();
             adapter.adUnitId = adIdBean.id;
-            adapter.adState = new AdLoadCallback() {
+            adapter.loadCallback = new AdLoadCallback() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
@@ -62,7 +62,7 @@ public class BannerManager {
             };
             BannerAd bannerAdapter = adapter;
             bannerAdapter.setActivity(activity);
-            bannerAdapter.loaded = true;
+            bannerAdapter.showWhenLoaded = true;
             if (bannerAdapter.getActivity() != null) {
                 // banner refreshes itself every 30 seconds
                 AdParams adParams = new AdParams.Builder(bannerAdapter.adUnitId).setRefreshIntervalSeconds(30).build();

@@ -38,7 +38,7 @@ public class IconAdManager {
         if (adIdBean != null && !TextUtils.isEmpty(adIdBean.id)) {
             adapter = new FloatIconAd();
             adapter.adUnitId = adIdBean.id;
-            adapter.adState = new AdLoadCallback() {
+            adapter.loadCallback = new AdLoadCallback() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (callback != null) callback.loadSuccess();
@@ -58,7 +58,7 @@ public class IconAdManager {
             };
             FloatIconAd iconAdapter = adapter;
             iconAdapter.setActivity(activity);
-            iconAdapter.loaded = true;
+            iconAdapter.showWhenLoaded = true;
             iconAdapter.loadAd();
         } else {
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));

@@ -37,10 +37,10 @@ public class InterstitialManager {
         }
         InterstitialAdLoader loader = new InterstitialAdLoader();
         loader.adUnitId = ids.get(0).id;
-        loader.adState = answer;
+        loader.loadCallback = answer;
         loader.adCallback = answer;
         loader.setActivity(activity);
-        loader.loaded = true;
+        loader.showWhenLoaded = true;
         loader.requestAd();
     }
 }

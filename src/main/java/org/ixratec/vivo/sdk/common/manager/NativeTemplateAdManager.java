@@ -43,7 +43,7 @@ public class NativeTemplateAdManager {
         TempBannerAd ad = new TempBannerAd();
         ad.adUnitId = ids.get(0).id;
         ShowBackCallback answer = new ShowBackCallback(callback, () -> show(ad, adContainer, params));
-        ad.adState = answer;
+        ad.loadCallback = answer;
         ad.adCallback = answer;
         ad.setActivity(activity);
         ad.requestAd();

@@ -36,10 +36,10 @@ public class RewardManager {
         }
         RewardVideoAdLoader loader = new RewardVideoAdLoader();
         loader.adUnitId = ids.get(0).id;
-        loader.adState = answer;
+        loader.loadCallback = answer;
         loader.adCallback = answer;
         loader.setActivity(activity);
-        loader.loaded = true;
+        loader.showWhenLoaded = true;
         loader.loadAd();
     }
 }

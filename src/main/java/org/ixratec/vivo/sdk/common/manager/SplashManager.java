@@ -60,7 +60,7 @@ public class SplashManager {
         AdIdBean bean = AdIdConfig.getInstance().getHopSplashIdRound();
         splashAdapter.adUnitId = bean.id;
         splashAdapter.adCallback = callback;
-        splashAdapter.adState = loadCallback;
+        splashAdapter.loadCallback = loadCallback;
         splashAdapter.container = container;
         splashAdapter.loadSplashAd(activity);
     }
