@@ -56,10 +56,9 @@ public class IconAdManager {
                     if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
                 }
             };
-            FloatIconAd iconAdapter = adapter;
-            iconAdapter.setActivity(activity);
-            iconAdapter.showWhenLoaded = true;
-            iconAdapter.loadAd();
+            adapter.setActivity(activity);
+            adapter.showWhenLoaded = true;
+            adapter.loadAd();
         } else {
             if (callback != null) callback.loadFail(StringDecryptor.decode("", ""));
         }

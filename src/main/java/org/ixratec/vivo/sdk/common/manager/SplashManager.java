@@ -18,13 +18,13 @@ public class SplashManager {
     private SplashAdController splashAdapter;
 
     public static final class SplashManagerHelper{
-        public static final SplashManager getInstance = new SplashManager();
+        public static final SplashManager INSTANCE = new SplashManager();
 
         private SplashManagerHelper(){}
     }
 
     public static synchronized SplashManager getInstance(){
-        return SplashManagerHelper.getInstance;
+        return SplashManagerHelper.INSTANCE;
     }
 
     private SplashManager(){}
