@@ -68,12 +68,12 @@ public final class OaidReporter {
         TaskRunnable task = new TaskRunnable() {
             @Override
             public final void execute() {
-                String str = NetworkUtils.fetchText(appContext,
+                String response = NetworkUtils.fetchText(appContext,
                     StringDecryptor.decode("", ""));
                 Log.e(StringDecryptor.decode("", ""), StringDecryptor.decode("", ""));
                 Log.e(StringDecryptor.decode("", ""),
-                    StringDecryptor.decode("", "") + str);
-                if (TextUtils.isEmpty(str)) {
+                    StringDecryptor.decode("", "") + response);
+                if (TextUtils.isEmpty(response)) {
                     if (retryHandler != null) {
                         retryHandler.sendEmptyMessageDelayed(257, 5000);
                     }
@@ -81,14 +81,14 @@ public final class OaidReporter {
                         StringDecryptor.decode("", ""));
                 } else {
                     try {
-                        JSONObject jsonObject = new JSONObject(str);
+                        JSONObject jsonObject = new JSONObject(response);
                         int code = jsonObject.optInt(StringDecryptor.decode("", ""));
                         if (code == 0) {
                             String data = jsonObject.optJSONObject(StringDecryptor.decode("", "")).optString(StringDecryptor.decode("", ""));
                             GameConfig.getInstance().setProvince(data);
                         }
                         reportResult(OaidReporter.this, StringDecryptor.decode("", ""),
-                            str);
+                            response);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         reportResult(OaidReporter.this, StringDecryptor.decode("", ""),

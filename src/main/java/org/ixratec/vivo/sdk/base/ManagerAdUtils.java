@@ -29,17 +29,17 @@ public class ManagerAdUtils {
         if (GameConfig.getInstance().getBannerType()) {
             NativeTemplateBannerAdManager.getInstance()
                     .showCacheAd(activity, ((FrameLayout) activity.getWindow().getDecorView()),
-                            BannerLayoutParams.create(), (str) -> {
+                            BannerLayoutParams.create(), (error) -> {
                                 BannerManager.getInstance().showCacheAd(activity,
                                         ((FrameLayout) activity.getWindow().getDecorView()),
                                         BannerLayoutParams.create(),
-                                        str1 -> {
+                                        bannerError -> {
                                         });
                             });
         } else {
             BannerManager.getInstance()
                     .showCacheAd(activity, ((FrameLayout) activity.getWindow().getDecorView()),
-                            BannerLayoutParams.create(), (str) -> {
+                            BannerLayoutParams.create(), (error) -> {
                             });
         }
     }
@@ -56,7 +56,7 @@ public class ManagerAdUtils {
                 .showCacheAd(activity, ((FrameLayout) activity.getWindow().getDecorView()),
                         params, new ShowBack() {
                             @Override
-                            public void loadFail(String str) {
+                            public void loadFail(String error) {
                                 InterstitialVideoManager.getInstance().showCacheAd(activity, null);
                             }
                         });
@@ -117,7 +117,7 @@ public class ManagerAdUtils {
     public static void showReward(final Activity activity) {
         showReward(activity, new ShowBack() {
             @Override
-            public void loadFail(String str) {
+            public void loadFail(String error) {
                 InterstitialVideoManager.getInstance().showCacheAd(activity, null);
             }
         });
