@@ -87,7 +87,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
                 this,
                 new VivoLoginHelper.LoginCallback() {
                     @Override
-                    public void loginSuccess(String token, String uuid, String userPic) {
+                    public void loginSuccess(String uid, String name, String authToken) {
                     }
 
                     @Override
@@ -142,11 +142,11 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
     }
 
     @Override
-    public void invoke(String data, int d) {
+    public void invoke(String data, int gameId) {
     }
 
     @Override
-    public void invoke(String data, String d) {
+    public void invoke(String data, String game) {
     }
 
     public void loginOut() {
