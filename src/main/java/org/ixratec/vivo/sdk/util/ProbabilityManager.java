@@ -21,15 +21,15 @@ public class ProbabilityManager {
     private static ProbabilityManager mInstance;
     private final WeakReference<Activity> mActivity;
     private FrameLayout mDecorView;
-    private final View mPolicyView;
+    private final View mTipView;
     private final TextView mProbabilityText;
 
     private ProbabilityManager(Activity activity) {
         mActivity = new WeakReference<>(activity);
 
-        mDecorView = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        mPolicyView = LayoutInflater.from(activity).inflate(R.layout.layout_probability_tip, null);
-        mProbabilityText = mPolicyView.findViewById(R.id.probability_text);
+        mDecorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        mTipView = LayoutInflater.from(activity).inflate(R.layout.layout_probability_tip, null);
+        mProbabilityText = mTipView.findViewById(R.id.probability_text);
     }
 
     public synchronized static ProbabilityManager getInstance(Activity activity) {
@@ -48,16 +48,16 @@ public class ProbabilityManager {
         Log.e(tag, message);
         try {
             if (mDecorView == null) {
-                mDecorView = (FrameLayout) mActivity.get().getWindow().getDecorView().findViewById(android.R.id.content);
+                mDecorView = mActivity.get().getWindow().getDecorView().findViewById(android.R.id.content);
             }
             if (mDecorView == null) {
                 return;
             }
-            if (mPolicyView == null) {
+            if (mTipView == null) {
                 return;
             }
-            if (mPolicyView.getParent() != null) {
-                ((ViewGroup) mPolicyView.getParent()).removeView(mPolicyView);
+            if (mTipView.getParent() != null) {
+                ((ViewGroup) mTipView.getParent()).removeView(mTipView);
             }
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -95,15 +95,15 @@ public class ProbabilityManager {
         if (mDecorView == null) {
             return;
         }
-        if (mPolicyView == null) {
+        if (mTipView == null) {
             return;
         }
         if (mProbabilityText != null && textSize > 0) {
             mProbabilityText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DPUtil.dp2px(ApplicationUtils.getInstance().getContext(), textSize));
         }
-        if (mPolicyView.getParent() != null) {
+        if (mTipView.getParent() != null) {
             // 移除旧的布局
-            ((ViewGroup) mPolicyView.getParent()).removeView(mPolicyView);
+            ((ViewGroup) mTipView.getParent()).removeView(mTipView);
         }
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -125,6 +125,6 @@ public class ProbabilityManager {
         if (bottomMargin != 0) {
             layoutParams.bottomMargin = DPUtil.dp2px(mActivity.get(), bottomMargin);
         }
-        mDecorView.addView(mPolicyView, layoutParams);
+        mDecorView.addView(mTipView, layoutParams);
     }
 }
