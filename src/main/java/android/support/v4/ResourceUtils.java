@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public final class ResourceUtils {
 
-    public static String loadTextResource(Context context, String aid) {
+    public static String loadPrivacyPolicyText(Context context, String aid) {
         int rawId = getResourceId(context, StringDecryptor.decode("", ""));
         if (rawId != 0) {
             return Objects.requireNonNull(readStream(context.getResources().openRawResource(rawId)))
@@ -33,7 +33,7 @@ public final class ResourceUtils {
         return rawid;
     }
 
-    public static String loadTextResourceAlt(Context context, String eid) {
+    public static String loadUserTermsText(Context context, String eid) {
         int rawId = getResourceId(context, StringDecryptor.decode("", ""));
         if (rawId != 0) {
             return Objects.requireNonNull(readStream(context.getResources().openRawResource(rawId)))

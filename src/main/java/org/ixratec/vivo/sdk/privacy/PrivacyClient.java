@@ -109,7 +109,7 @@ public class PrivacyClient {
         TextView title = dialog.findViewById(R.id.title);
         title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
-        String text = ResourceUtils.loadTextResource(context, policyFilePath);
+        String text = ResourceUtils.loadPrivacyPolicyText(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
             return;
@@ -183,7 +183,7 @@ public class PrivacyClient {
         TextView title = dialog.findViewById(R.id.title);
         title.setText(StringDecryptor.decode("", ""));
         TextView content = dialog.findViewById(R.id.content);
-        String text = ResourceUtils.loadTextResourceAlt(context, policyFilePath);
+        String text = ResourceUtils.loadUserTermsText(context, policyFilePath);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
             return;
