@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** KkActivity's jobs with the real MiddleApplication, middleClass and VivoMiliBridge. */
+/** What KkActivity does with the real MiddleApplication, middleClass and VivoMiliBridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowKkActivity.class)
 public class KkActivityTest {

@@ -41,9 +41,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The jobs of org.ixratec.vivo.sdk: privacy, config, the ad schedule, the odds and reporting. */
+/** What org.ixratec.vivo.sdk does: privacy, config, the ad schedule, the odds and reporting. */
 @RunWith(RobolectricTestRunner.class)
-public class SdkJobsTest {
+public class SdkTest {
 
     static List<String> privacy(Activity activity, int button) {
         List<String> answers = new ArrayList<>();
