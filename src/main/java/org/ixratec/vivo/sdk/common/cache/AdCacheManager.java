@@ -70,8 +70,8 @@ public class AdCacheManager {
             return;
         }
 
-        List<AdIdBean> rewardId = AdIdConfig.getInstance().getRewardId();
-        if (rewardIndex >= rewardId.size()) {
+        List<AdIdBean> rewardIds = AdIdConfig.getInstance().getRewardId();
+        if (rewardIndex >= rewardIds.size()) {
             Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
@@ -86,13 +86,13 @@ public class AdCacheManager {
 
         Log.e(TAG, StringDecryptor.decode("", "") + rewardIndex);
 
-        AdIdBean nativeId = rewardId.get(rewardIndex);
-        if (TextUtils.isEmpty(nativeId.id)) {
+        AdIdBean rewardId = rewardIds.get(rewardIndex);
+        if (TextUtils.isEmpty(rewardId.id)) {
             return;
         }
 
         final RewardVideoAdLoader loader = new RewardVideoAdLoader();
-        loader.adUnitId = nativeId.id;
+        loader.adUnitId = rewardId.id;
 
         loader.loadCallback = new AdLoadCallback() {
             @Override
@@ -129,8 +129,8 @@ public class AdCacheManager {
             return;
         }
 
-        List<AdIdBean> nativeId = AdIdConfig.getInstance().getInterstitalVideoIds();
-        if (interstitalVideoIndex >= nativeId.size()) {
+        List<AdIdBean> videoIds = AdIdConfig.getInstance().getInterstitalVideoIds();
+        if (interstitalVideoIndex >= videoIds.size()) {
             Log.e(TAG, StringDecryptor.decode("", ""));
             return;
         }
@@ -145,13 +145,13 @@ public class AdCacheManager {
 
         Log.e(TAG, StringDecryptor.decode("", "") + interstitalVideoIndex);
 
-        AdIdBean nativeIdN = nativeId.get(interstitalVideoIndex);
-        if (TextUtils.isEmpty(nativeIdN.id)) {
+        AdIdBean videoId = videoIds.get(interstitalVideoIndex);
+        if (TextUtils.isEmpty(videoId.id)) {
             return;
         }
 
         final InterstitialVideoAdLoader loader = new InterstitialVideoAdLoader();
-        loader.adUnitId = nativeIdN.id;
+        loader.adUnitId = videoId.id;
 
         loader.loadCallback = new AdLoadCallback() {
             @Override
