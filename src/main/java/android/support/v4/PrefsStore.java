@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PrefsStore {
-    public android.content.Context appContext;
+    public Context appContext;
     public SharedPreferences prefs;
     // Flags are kept apart from the strings: with the hidden key names, a flag and a string may share a key.
     public SharedPreferences flags;

@@ -48,7 +48,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
 
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == WHAT_NATIVE_INVOKE) {
                 invoke(HtmlMainActivity.this, (String) msg.obj);
