@@ -19,7 +19,7 @@ import org.ixratec.vivo.sdk.event.AdReportUtils;
 public final class InterstitialVideoAdLoader extends AdActivityHolder {
     public static int retryCount;
 
-    public boolean showOnReady;
+    public boolean adLabelShown;
     public UnifiedVivoInterstitialAd interstitialAd;
 
     static {
@@ -97,8 +97,8 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                     adCallback.onClick();
                 }
 
-                if (showOnReady) {
-                    showOnReady = false;
+                if (adLabelShown) {
+                    adLabelShown = false;
                     ActivityTracker tracker = ActivityCallbackRegistrar.CallbackHolder.instance.callbacks;
                     Activity activity = tracker == null ? null : tracker.lastActivity;
                     if (activity != null) {
@@ -149,7 +149,7 @@ public final class InterstitialVideoAdLoader extends AdActivityHolder {
                     return;
                 }
                 if (GameConfig.getInstance().getInsertVideoClickRate()) {
-                    showOnReady = true;
+                    adLabelShown = true;
                     ViewGroup container = activity.findViewById(android.R.id.content);
                     AdLabelHelper.updateAdLabel(activity, container, false);
                 }
