@@ -343,7 +343,7 @@ public abstract class HtmlMainActivity extends Activity implements ActivityInter
         super.onStop();
     }
     @Override
-    public String callString(String s) {
+    public String callString(String method) {
         return "";
     }
 
