@@ -19,7 +19,7 @@ public final class AdInitCallback implements VInitCallback {
 
     @Override
     public void suceess() {
-        AdInitState.setInitialized(state, true);
+        state.initialized = true;
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","");
         Log.e(tag, message);
@@ -30,7 +30,7 @@ public final class AdInitCallback implements VInitCallback {
 
     @Override
     public void failed(VivoAdError err) {
-        AdInitState.setInitialized(state, false);
+        state.initialized = false;
         String tag = StringDecryptor.decode("","");
         String message = StringDecryptor.decode("","") + err.getMsg();
         Log.e(tag, message);
